@@ -1,0 +1,7 @@
+package setupwizard;
+
+/**
+ * Built by LoginFrame's OK button, which uses nothing of it.
+ */
+public class Check {
+}

@@ -83,7 +83,11 @@ public class DynamicTable extends JScrollPane {
     try {
       SwingUtilities.invokeAndWait(change);
     }
-    catch (Exception ex) {
+    catch (InterruptedException ex) {
+      // Kept for the caller: MainFrame.run ends at its next sleep.
+      Thread.currentThread().interrupt();
+    }
+    catch (java.lang.reflect.InvocationTargetException ex) {
       ex.printStackTrace();
     }
   }

@@ -2471,7 +2471,7 @@ public class MainFrame
     String Path = System.getProperty("user.dir");
 
     try {
-      Runtime.getRuntime().exec(Path + "/getnetinfo");
+      Runtime.getRuntime().exec(Path + "/getnetinfo").waitFor();
 
       int ipflag = 0;
       String ipaddress = "";
@@ -3007,19 +3007,21 @@ public class MainFrame
                     // A non-zero remainder marks a half-hour offset. Index 8 of the timezone list
                     // is the "GMT-430" entry.
                     if(timec.getTimeZone().getRawOffset()%3600000==0)
-                        x=12+tz;
+                        x=13+tz;
                     else
                         x=8;
                 }
-                else if(tz<=-3)
+                // GMT-3 to GMT-1 sit after the half-hour entry, GMT-12 to GMT-5 before it.
+                else if(tz>-4)
                     x=13 + tz;
+                else
+                    x=12 + tz;
             }
             else
                 x = 13;
             // The year list starts at 2004 (2003 + 1), so the index is year - 2004. Earlier years
-            // clamp to the first entry. The list holds 20 years; a year past the end makes
-            // setSelectedIndex throw, and the catch below then leaves the remaining boxes
-            // unfilled.
+            // clamp to the first entry. The list holds at least 20 years, and always the current
+            // one.
             y1 = year-2004;
             if (y1 < 0) y1 = 0;
             m1 = month;
@@ -3030,7 +3032,7 @@ public class MainFrame
             // The stop values are exclusive. There are 27 timezones, months 1..12, days 1..31,
             // hours 0..23, and minutes and seconds 0..59.
             TimezoneArr(0,27,x);
-            DateArr("year",1,21,y1);
+            DateArr("year",1,Math.max(21,y1+2),y1);
             DateArr("month",1,13,m1);
             DateArr("date",1,32,d1);
             TimeArr("hour",0,24,h1);

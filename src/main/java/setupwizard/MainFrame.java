@@ -59,7 +59,7 @@ public class MainFrame
    * Current wizard page number; the constructor starts at 1 and hands it to SetPage.
    */
   int PAGE;
-  int flag;
+  int flag = 1;
   int waitflag = 0;
   int initflag = 0;
   int netflag = 0;
@@ -1443,6 +1443,9 @@ public class MainFrame
 					}
 
 		                        waitflag = 0;
+		                        // Express on mac built its review at login; build it again with this RAIDTYPE.
+		                        if ((OStype == "mac") & (ModeType == 1))
+		                            ExpMode();
 		                    }
 				}
 
@@ -2062,9 +2065,8 @@ public class MainFrame
 
     /**
      * Types 2 and 4 allow 0 to 255, type 1 (a first octet) allows 1 to 223, and type 5 allows 1 to
-     * 254. Empty or non-numeric text is ignored here. The message appears and the field is reset
-     * to "1" only when flag is already 1 on entry; after any out-of-range value, flag is left at
-     * 1.
+     * 254. Empty or non-numeric text is ignored here. An out-of-range value, the first one
+     * included, shows the message and resets the field to "1".
      */
     void CheckValidAddress(JTextField textfield, int type) {
         int value = 0;
@@ -3232,8 +3234,9 @@ public class MainFrame
         }
         else
             raidflag=0;
-        // Page 7 is skipped when OStype is "mac".
-        if(PAGE==6 && OStype == "mac")
+        // Page 7 is skipped when OStype is "mac", unless the storage page was skipped above: page
+        // 7 then checks the manual network settings as on Windows.
+        if(PAGE==6 && OStype == "mac" && raidflag == 0)
             PAGE++;
         // PAGE is advanced before validation. If CheckPageState rejects the new page, the else
         // branch steps it back.

@@ -75,12 +75,12 @@ public class NetworkPageTest {
       frame.CheckValidAddress(field, Integer.parseInt(c[0]));
       assertEquals("type " + c[0] + " value " + c[1], c[2], field.getText());
     }
-    // The first value out of range only arms the message; it is left as it is.
-    frame.flag = 0;
+    // On a newly built wizard, the first value out of range gets the message too.
+    MainFrame fresh = TestSupport.wizard(null);
     field.setText("300");
-    frame.CheckValidAddress(field, 2);
-    assertEquals("300", field.getText());
-    assertEquals(1, frame.flag);
+    fresh.CheckValidAddress(field, 2);
+    assertEquals("1", field.getText());
+    assertEquals("\"300\"" + frame.map.convert("s_checkvalue255"), lastMessage());
   }
 
   @Test

@@ -123,6 +123,22 @@ public class PageFlowTest {
     assertEquals(frame.map.convert("s_maximum"), storage.elementAt(1));
     back();
     assertEquals(4, frame.PAGE);
+    // Manual settings: the manual page's checks run and its values reach the review.
+    frame.jRadioButton2.setSelected(true);
+    next();
+    frame.jTextField4.setText("5");
+    next();
+    assertEquals(8, frame.PAGE);
+    assertEquals("NAS01&10.7.0.5&255.255.255.0&10.7.0.1&x&x", frame.NEWIPDATA);
+    assertEquals("10.7.0.5", ((Vector) frame.jScrollPaneSubmit.model.data.elementAt(3)).elementAt(1));
+    assertEquals(frame.map.convert("s_maximum"), ((Vector) frame.jScrollPaneSubmit.model.data.elementAt(4)).elementAt(1));
+    back();
+    assertEquals(5, frame.PAGE);
+    frame.jTextField21.setText("");
+    next();
+    assertEquals(Arrays.asList(frame.map.convert("s_checkcomputername")), dialogs.messages);
+    assertTrue(frame.jPanel10.isVisible());
+    assertFalse(frame.jPanelSubmit.isVisible());
   }
 
   @Test

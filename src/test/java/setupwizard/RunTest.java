@@ -38,6 +38,20 @@ public class RunTest {
           assertEquals(c[3], frame.RAIDTYPE);
       }
       assertEquals(Arrays.asList(frame.map.convert("s_checkdisk")), dialogs.messages);
+      // Express on the mac path: the review, built at login (GetNewData), follows the disk report.
+      frame.ModeType = 1;
+      frame.NEWIPDATA = "NAS01&x&x&x&x&x";
+      frame.DateTimezone();
+      frame.CheckPageState(4);
+      frame.frmLogin = new LoginFrame(frame, "assignip", PageFlowTest.device(""), "ENGLISH");
+      frame.ExpMode();
+      frame.fserver.Responses.put("reply", new Vector(Arrays.asList("NAS01", "02:00:00:00:00:14", "DKIF", "PDC_1", "FD_1", "LDC_0")));
+      frame.waitflag = 1;
+      assertTrue(TestSupport.within(10, new Callable<Boolean>() {
+        public Boolean call() {
+          return frame.map.convert("s_maximum").equals(((Vector) frame.jScrollPaneSubmit.model.data.elementAt(4)).elementAt(1));
+        }
+      }));
     } finally {
       dialogs.close();
       frame.updateThread.interrupt();

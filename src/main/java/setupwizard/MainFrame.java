@@ -3225,18 +3225,20 @@ public class MainFrame
         if(PAGE==4 && !jRadioButton2.isSelected())PAGE++;
         // With one disk and no existing RAID, the storage page is skipped and maximum capacity is
         // forced. raidflag records that this choice was automatic, so page 7 does not recompute
-        // RAIDTYPE from the controls.
+        // RAIDTYPE from the controls. The manual settings are checked and built first, since the
+        // skip passes the page that does so on mac.
         if(PAGE==5 && RAIDNUMBER==0 && DISKNUMBER==1)
         {
+            if(!CheckPageState(6))
+                return;
             RAIDTYPE=3;
             raidflag=1;
             PAGE++;
         }
         else
             raidflag=0;
-        // Page 7 is skipped when OStype is "mac", unless the storage page was skipped above: page
-        // 7 then checks the manual network settings as on Windows.
-        if(PAGE==6 && OStype == "mac" && raidflag == 0)
+        // Page 7 is skipped when OStype is "mac".
+        if(PAGE==6 && OStype == "mac")
             PAGE++;
         // PAGE is advanced before validation. If CheckPageState rejects the new page, the else
         // branch steps it back.

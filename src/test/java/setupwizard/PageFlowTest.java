@@ -137,8 +137,8 @@ public class PageFlowTest {
     frame.jTextField21.setText("");
     next();
     assertEquals(Arrays.asList(frame.map.convert("s_checkcomputername")), dialogs.messages);
+    assertEquals(5, frame.PAGE);
     assertTrue(frame.jPanel10.isVisible());
-    assertFalse(frame.jPanelSubmit.isVisible());
   }
 
   @Test

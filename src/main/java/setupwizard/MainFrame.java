@@ -1961,9 +1961,9 @@ public class MainFrame
                         + "&" + dateTime2ComboBox.getSelectedItem().toString();
             }
         } else if (((page == 6) ^ (page == 7)) && (netflag == 1)) {
-            netflag = 0;
             // Only the manual-address option is checked; otherwise NEWIPDATA keeps what GetAutoIP
-            // or ShowIP left there.
+            // or ShowIP left there. netflag is cleared only once the checks pass, so a refused
+            // page is checked again on the next Next.
             if (jRadioButton2.isSelected()) {
                 if (jTextField21.getText().equals("")) {
                     JOptionPane.showMessageDialog(this, map.convert("s_checkcomputername"), map.convert("s_systemmessage"), JOptionPane.ERROR_MESSAGE);
@@ -2016,6 +2016,7 @@ public class MainFrame
                 newip = hostip;
 
             }
+            netflag = 0;
         } else if (page == 8) {
             // The RAID choice is read only for mac and only while raidflag is 0; otherwise the
             // earlier RAIDTYPE is kept.

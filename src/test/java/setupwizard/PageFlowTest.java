@@ -139,6 +139,11 @@ public class PageFlowTest {
     assertEquals(Arrays.asList(frame.map.convert("s_checkcomputername")), dialogs.messages);
     assertEquals(5, frame.PAGE);
     assertTrue(frame.jPanel10.isVisible());
+    // Corrected after the refusal, the page is checked again and its values go on.
+    frame.jTextField21.setText("NAS09");
+    next();
+    assertEquals(8, frame.PAGE);
+    assertEquals("NAS09&10.7.0.5&255.255.255.0&10.7.0.1&x&x", frame.NEWIPDATA);
   }
 
   @Test

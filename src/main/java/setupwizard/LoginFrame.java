@@ -231,6 +231,7 @@ public class LoginFrame extends JFrame implements Runnable{
 			fileOutputStream.close();
 		}
 		catch(Exception ex) {
+			ex.printStackTrace();
 		}
 		return path;
 	}

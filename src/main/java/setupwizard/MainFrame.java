@@ -56,12 +56,13 @@ public class MainFrame
     implements Runnable
 {
   /**
-   * Current wizard page number; the constructor starts at 1 and hands it to SetPage.
+   * Current wizard page number; the constructor starts at 1 and hands it to SetPage. It and the
+   * two flags below are volatile, since run() polls them while other threads set them.
    */
-  int PAGE;
+  volatile int PAGE;
   int flag = 1;
-  int waitflag = 0;
-  int initflag = 0;
+  volatile int waitflag = 0;
+  volatile int initflag = 0;
   int netflag = 0;
   int raidflag = 0;
   public static String ConfigPath = "";
@@ -357,14 +358,17 @@ public class MainFrame
         Process p = Runtime.getRuntime().exec(new String[] {
             "cmd.exe", "/c", "mkdir",
             "\"" + homepath + "\\.nasutility\\" + "\""});
-        // Each command is a separate process with no ordering between them, so an xcopy below may
-        // start before its target folder exists.
+        p.waitFor();
+        // Each command is a separate process, waited for before the next starts, so the folders
+        // exist before the xcopy commands copy into them.
         p = Runtime.getRuntime().exec(new String[] {
             "cmd.exe", "/c", "mkdir",
             "\"" + homepath + "\\.nasutility\\backupDB" + "\""});
+        p.waitFor();
         p = Runtime.getRuntime().exec(new String[] {
             "cmd.exe", "/c", "mkdir",
             "\"" + homepath + "\\.nasutility\\tmp" + "\""});
+        p.waitFor();
         // The copy source is the working directory (user.dir), so the backupDB folder and
         // pfinder.cfg are found only when the program is started from its install folder. /E
         // copies subfolders, empty ones included.
@@ -372,17 +376,18 @@ public class MainFrame
             "cmd.exe", "/c", "xcopy",
             "\"" + dirpath + "\\backupDB" + "\"",
             "\"" + homepath + "\\.nasutility\\backupDB" + "\"", "/E"});
+        p.waitFor();
         p = Runtime.getRuntime().exec(new String[] {
             "cmd.exe", "/c", "xcopy",
             "\"" + dirpath + "\\pfinder.cfg" + "\"",
             "\"" + homepath + "\\.nasutility" + "\""});
-        // exec returns without waiting for the mkdir and xcopy commands, so this fixed 3000 ms
-        // pause gives them time to finish before ReadConfig reads pfinder.cfg from the new folder.
-        // A slow disk can still outrun it.
+        p.waitFor();
+        // The mkdir and xcopy commands have ended by now; this fixed 3000 ms pause comes on top.
         Thread.sleep(3000);
       }
     }
     catch (Exception ex) {
+      ex.printStackTrace();
     }
   }
 
@@ -634,8 +639,6 @@ public class MainFrame
     // at x = 42, 90 and 137 between them. For example, 9 + 33 = 42 puts the first dot flush
     // against the first field.
     jTextField13.setBounds(new Rectangle(9, 1, 33, 22));
-    jTextField13.addKeyListener(new MainFrame_jTextField13_keyAdapter(this));
-    jTextField13.addFocusListener(new MainFrame_jTextField13_focusAdapter(this));
     jLabel216.setBounds(new Rectangle(42, 9, 15, 17));
     jLabel216.setText(".");
     jLabel216.setHorizontalAlignment(SwingConstants.CENTER);
@@ -644,13 +647,9 @@ public class MainFrame
     jTextField14.addKeyListener(new MainFrame_jTextField14_keyAdapter(this));
     jTextField14.setHorizontalAlignment(SwingConstants.CENTER);
     jTextField14.setBounds(new Rectangle(57, 1, 33, 22));
-    jTextField14.addKeyListener(new MainFrame_jTextField14_keyAdapter(this));
-    jTextField14.addFocusListener(new MainFrame_jTextField14_focusAdapter(this));
     jTextField15.addFocusListener(new MainFrame_jTextField15_focusAdapter(this));
     jTextField15.addKeyListener(new MainFrame_jTextField15_keyAdapter(this));
     jTextField15.setBounds(new Rectangle(104, 1, 33, 22));
-    jTextField15.addKeyListener(new MainFrame_jTextField15_keyAdapter(this));
-    jTextField15.addFocusListener(new MainFrame_jTextField15_focusAdapter(this));
     jTextField15.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel217.setFont(new Font("Dialog", Font.BOLD, 14));
     jLabel217.setHorizontalAlignment(SwingConstants.CENTER);
@@ -659,8 +658,6 @@ public class MainFrame
     jTextField16.addFocusListener(new MainFrame_jTextField16_focusAdapter(this));
     jTextField16.addKeyListener(new MainFrame_jTextField16_keyAdapter(this));
     jTextField16.setBounds(new Rectangle(152, 1, 33, 22));
-    jTextField16.addKeyListener(new MainFrame_jTextField16_keyAdapter(this));
-    jTextField16.addFocusListener(new MainFrame_jTextField16_focusAdapter(this));
     jTextField16.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel218.setBounds(new Rectangle(137, 9, 15, 17));
     jLabel218.setText(".");
@@ -670,12 +667,8 @@ public class MainFrame
     jTextField17.addKeyListener(new MainFrame_jTextField17_keyAdapter(this));
     jTextField17.addFocusListener(new MainFrame_jTextField17_focusAdapter(this));
     jTextField17.setHorizontalAlignment(SwingConstants.CENTER);
-    jTextField17.addKeyListener(new MainFrame_jTextField17_keyAdapter(this));
-    jTextField17.addFocusListener(new MainFrame_jTextField17_focusAdapter(this));
     jTextField19.setHorizontalAlignment(SwingConstants.CENTER);
     jTextField19.setBounds(new Rectangle(104, 1, 33, 22));
-    jTextField19.addKeyListener(new MainFrame_jTextField19_keyAdapter(this));
-    jTextField19.addFocusListener(new MainFrame_jTextField19_focusAdapter(this));
     jTextField19.addKeyListener(new MainFrame_jTextField19_keyAdapter(this));
     jTextField19.addFocusListener(new MainFrame_jTextField19_focusAdapter(this));
     jLabel219.setFont(new Font("Dialog", Font.BOLD, 14));
@@ -686,8 +679,6 @@ public class MainFrame
     jTextField20.setBounds(new Rectangle(152, 1, 33, 22));
     jTextField20.addKeyListener(new MainFrame_jTextField20_keyAdapter(this));
     jTextField20.addFocusListener(new MainFrame_jTextField20_focusAdapter(this));
-    jTextField20.addKeyListener(new MainFrame_jTextField20_keyAdapter(this));
-    jTextField20.addFocusListener(new MainFrame_jTextField20_focusAdapter(this));
 		jPanel19.setLayout(null);
 		jPanel19.setBounds(new Rectangle(180, 146, 238, 24));
 		jPanel19.setBackground(SystemColor.control);
@@ -695,8 +686,6 @@ public class MainFrame
     jTextField18.addKeyListener(new MainFrame_jTextField18_keyAdapter(this));
     jTextField18.setHorizontalAlignment(SwingConstants.CENTER);
     jTextField18.setBounds(new Rectangle(57, 1, 33, 22));
-    jTextField18.addKeyListener(new MainFrame_jTextField18_keyAdapter(this));
-    jTextField18.addFocusListener(new MainFrame_jTextField18_focusAdapter(this));
     jLabel2110.setBounds(new Rectangle(90, 9, 15, 17));
     jLabel2110.setText(".");
     jLabel2110.setHorizontalAlignment(SwingConstants.CENTER);
@@ -710,7 +699,6 @@ public class MainFrame
     jTextField21.setHorizontalAlignment(SwingConstants.LEFT);
     jTextField21.setDoubleBuffered(false);
     jTextField21.setText("");
-    jTextField21.addKeyListener(new MainFrame_jTextField21_keyAdapter(this));
     jLabel222.setBounds(new Rectangle(14, 15, 163, 17));
     jLabel222.setHorizontalAlignment(SwingConstants.RIGHT);
     stepnameLabel.setBounds(new Rectangle(416, 0, 77, 81));
@@ -1254,7 +1242,7 @@ public class MainFrame
 
 /***********************文件读取类*******************************/
 	void ReadConfig(){
-            // Any failure, such as a missing file or bad line, is swallowed. Fields not yet read
+            // Any failure, such as a missing or unreadable file, is swallowed. Fields not yet read
             // keep their defaults.
             try{
 
@@ -1268,11 +1256,15 @@ public class MainFrame
                 String tempstr = "";
                 String token = "";
 
+                try {
 				while ((line = br.readLine()) != null) {
 					// Only the text up to the next "=" is taken as the value, so a value holding
 					// "=" is cut there. Double quotes become spaces and are then trimmed, so
 					// NAME="NAS" gives NAS.
 					StringTokenizer st = new StringTokenizer(line, "=");
+					// An empty line, or a key with no value, is passed over.
+					if (st.countTokens() < 2)
+						continue;
 					token = st.nextToken();
 					if (token.equals("NAME")) {
 						tempstr = st.nextToken();
@@ -1290,10 +1282,11 @@ public class MainFrame
 						tempstr = st.nextToken();
 					}
 				}
-
+                } finally {
                 br.close();
                 isr.close();
                 fi.close();
+                }
                 
             }catch(Exception exp){
 
@@ -1382,6 +1375,9 @@ public class MainFrame
 		                        responses.hasMoreElements();
 		                    ){
 		                        Vector response = (Vector)responses.nextElement();
+		                        // Another machine's reply is passed over; only the target's ends the wait.
+		                        if(!response.elementAt(1).equals(THWaddr))
+		                            continue;
 						// 检测硬盘信息 没有硬盘时提示
 		                        Pattern pPDC = Pattern.compile("PDC");
 		                        Matcher mPDC = pPDC.matcher(response.elementAt(3).toString());
@@ -2153,8 +2149,8 @@ public class MainFrame
             // Compare the first three octets of the server and the local host
             String[] strarray1 = selip.split("\\.");
             String[] strarray2 = InetAddress.getLocalHost().getHostAddress().split("\\.");
-            String domain1 = strarray1[0] + strarray1[1] + strarray1[2];
-            String domain2 = strarray2[0] + strarray2[1] + strarray2[2];
+            String domain1 = strarray1[0] + "." + strarray1[1] + "." + strarray1[2];
+            String domain2 = strarray2[0] + "." + strarray2[1] + "." + strarray2[2];
             if (!domain1.equals(domain2)) {
                 // On a different subnet, a new address from AutoIP is proposed.
                 data = AutoIP();
@@ -2281,8 +2277,9 @@ public class MainFrame
           iprage2 = 1 * num;
         }
         else {
-          iprage1 = 1 * num;
-          iprage2 = 2 * num;
+          // The block of num addresses that holds this host's address.
+          iprage1 = (integer / num) * num;
+          iprage2 = iprage1 + num;
         }
       }
 
@@ -2300,6 +2297,7 @@ public class MainFrame
 
         if (linep.trim().indexOf("Destination host unreachable") > 0) {
           ip = ip + ii;
+          in.close();
           break;
         }
         in.close();
@@ -2426,8 +2424,9 @@ public class MainFrame
           iprage2 = 1 * num;
         }
         else {
-          iprage1 = 1 * num;
-          iprage2 = 2 * num;
+          // The block of num addresses that holds this host's address.
+          iprage1 = (integer / num) * num;
+          iprage2 = iprage1 + num;
         }
       }
 
@@ -2443,6 +2442,7 @@ public class MainFrame
 
         if (linep.trim().equals("Request timed out.")) {
           ip = ip + ii;
+          in.close();
           break;
         }
         in.close();
@@ -2458,6 +2458,7 @@ public class MainFrame
 
     }
     catch (Exception ex) {
+      ex.printStackTrace();
     }
     return NEWIPDATA;
   }
@@ -2507,6 +2508,7 @@ public class MainFrame
           }
         }
       }
+      input.close();
 
       StringTokenizer mst = new StringTokenizer(mask, ".");
       if (mst.countTokens() == 4) {
@@ -2539,8 +2541,9 @@ public class MainFrame
           iprage2 = 1 * num;
         }
         else {
-          iprage1 = 1 * num;
-          iprage2 = 2 * num;
+          // The block of num addresses that holds this host's address.
+          iprage1 = (integer / num) * num;
+          iprage2 = iprage1 + num;
         }
       }
 
@@ -2581,6 +2584,7 @@ public class MainFrame
 
     }
     catch (Exception ex) {
+      ex.printStackTrace();
     }
     return NEWIPDATA;
   }
@@ -2594,7 +2598,7 @@ public class MainFrame
       fileOutputStream.close();
     }
     catch (Exception ex) {
-
+      ex.printStackTrace();
     }
     return path;
 
@@ -2749,8 +2753,9 @@ public class MainFrame
       FileWriter openfile = new FileWriter(Path + "\\tmp\\wzdrive", true);
       BufferedWriter ws = new BufferedWriter(openfile);
 
+      // The password is not kept on disk: its field stays empty.
       String line = key + "|" + "NAS" + "|" + deviceName + "|" + ip + "|" +
-          frmLogin.uname + "|" + frmLogin.passwd + "|" + "PUBLIC" +
+          frmLogin.uname + "|" + "" + "|" + "PUBLIC" +
           "|1 \n";
       ws.flush();
       ws.write(line);
@@ -2814,8 +2819,9 @@ public class MainFrame
       FileWriter openfile = new FileWriter(ConfigPath + "tmp\\wzdrive", true);
       BufferedWriter ws = new BufferedWriter(openfile);
 
+      // The password is not kept on disk: its field stays empty.
       String line = key + "|" + "NAS" + "|" + deviceName + "|" + ip + "|" +
-          frmLogin.uname + "|" + frmLogin.passwd + "|" + "PUBLIC" +
+          frmLogin.uname + "|" + "" + "|" + "PUBLIC" +
           "|1 \n";
       ws.flush();
       ws.write(line);
@@ -3058,6 +3064,7 @@ public class MainFrame
             }
         } catch (Exception ex)
         {
+            ex.printStackTrace();
         }
     }
     //插入时区
@@ -3525,10 +3532,10 @@ public class MainFrame
         // The name may hold only ASCII letters, digits and underscore.
         String validchar="abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_";
         try{
-            // A text longer than 16 characters is cut down to its first 15.
+            // A text longer than 16 characters is cut down to its first 16.
             if(jTextField21.getText().length()>16)
             {
-                String   tempstr = jTextField21.getText().substring(0,15);
+                String   tempstr = jTextField21.getText().substring(0,16);
                 jTextField21.setText(tempstr);
             }
             int len = jTextField21.getText().length();

@@ -2,6 +2,8 @@ package setupwizard;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -20,5 +22,18 @@ public class AutoIPTest {
     assertEquals("NAS01&10.7.0.2&255.255.255.0&10.7.0.20&x&x", frame.GetAutoIP(server));
     assertEquals("NAS01&10.7.0.2&255.255.255.0&10.7.0.20&x&x", frame.NEWIPDATA);
     assertEquals("10.7.0.2", frame.newip);
+    // With a /26 mask and the PC at .130, the candidates come from the PC's own block, .128 to .191.
+    File folder = Files.createTempDirectory("wd").toFile();
+    File getnetinfo = new File(folder, "getnetinfo");
+    Files.write(getnetinfo.toPath(), ("#!/bin/sh\nprintf 'IP=10.7.0.130\\nNETMASK=255.255.255.192\\nGATEWAY=10.7.0.190\\n'"
+        + " > \"$(dirname \"$0\")/net.tmp\"\n").getBytes("UTF-8"));
+    getnetinfo.setExecutable(true);
+    String saved = System.getProperty("user.dir");
+    System.setProperty("user.dir", folder.getPath());
+    try {
+      assertEquals("NAS01&10.7.0.129&255.255.255.192&10.7.0.190&x&x", frame.GetAutoIP(server));
+    } finally {
+      System.setProperty("user.dir", saved);
+    }
   }
 }

@@ -95,13 +95,13 @@ public class NetworkPageTest {
   }
 
   @Test
-  public void hostNameTakesLettersDigitsAndUnderscoreUpToFifteen() {
+  public void hostNameTakesLettersDigitsAndUnderscoreUpToSixteen() {
     frame.jTextField21.setText("nas_01-b");
     frame.jTextField21_keyReleased(null);
     assertEquals("nas_01", frame.jTextField21.getText());
     frame.jTextField21.setText("abcdefghijklmnopq");
     frame.jTextField21_keyReleased(null);
-    assertEquals("abcdefghijklmno", frame.jTextField21.getText());
+    assertEquals("abcdefghijklmnop", frame.jTextField21.getText());
   }
 
   @Test

@@ -38,6 +38,11 @@ public class RunTest {
           assertEquals(c[3], frame.RAIDTYPE);
       }
       assertEquals(Arrays.asList(frame.map.convert("s_checkdisk")), dialogs.messages);
+      // Another machine's reply neither ends the wait nor gives the counts; the target's, below, does.
+      frame.fserver.Responses.put("other", new Vector(Arrays.asList("NAS02", "02:00:00:00:00:99", "DKIF", "PDC_1", "FD_1", "LDC_0")));
+      frame.waitflag = 1;
+      Thread.sleep(4000);
+      assertEquals(1, frame.waitflag);
       // Express on the mac path: the review, built at login (GetNewData), follows the disk report.
       frame.ModeType = 1;
       frame.NEWIPDATA = "NAS01&x&x&x&x&x";

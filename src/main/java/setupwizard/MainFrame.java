@@ -1661,7 +1661,7 @@ public class MainFrame
 			jPanel2.setVisible(false);
 		}else if (page == 9){
 			jPanel1.setBounds(new Rectangle(153, 0, 346, 83));
-			jLabel7.setText(map.convert("s_configure"));
+			jLabel7.setText(map.convert("s_configuring"));
 			jLabel16.setText(map.convert("s_wait"));
 			jLabel7.setBounds(new Rectangle(18, 17, 320, 23));
 			jLabel16.setBounds(new Rectangle(18, 36, 320, 23));

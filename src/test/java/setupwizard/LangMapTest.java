@@ -39,6 +39,27 @@ public class LangMapTest {
   }
 
   @Test
+  public void eachPageAndMessageHasItsOwnTextInEveryLanguage() throws Exception {
+    final MainFrame frame = TestSupport.wizard("POLISH");
+    frame.SetPage(6);
+    assertEquals("Który typ archiwum chcesz skonfigurować ?", frame.jLabelRAIDChange.getText());
+    frame.SetPage(9);
+    assertEquals("Kreator konfiguruje system NVRmini.", frame.jLabel7.getText());
+    for (int i = 0; i < frame.LanguageComboBox1.getItemCount(); i++) {
+      final int index = i;
+      TestSupport.onEdt(new Runnable() {
+        public void run() {
+          frame.LanguageComboBox1.setSelectedIndex(index);
+        }
+      });
+      String storage = frame.map.convert("s_configure"), configuring = frame.map.convert("s_configuring");
+      String computerName = frame.map.convert("s_checkcomputername");
+      assertFalse(frame.SLang, storage.equals(configuring) || configuring.equals("s_configuring"));
+      assertFalse(frame.SLang, computerName.equals(frame.map.convert("s_checkname")) || computerName.equals("s_checkcomputername"));
+    }
+  }
+
+  @Test
   public void convertFollowsLangAndFallsBackToEnglish() throws Exception {
     LangMap map = new LangMap("KLINGON");
     assertEquals(new ENGLISH().convert("s_next"), map.convert("s_next"));

@@ -164,8 +164,6 @@ public class BIG5 {
 		  map.put(new String("s_create"), new String("\u5EFA\u7ACB\u65B0\u5132\u5B58"));
 		  map.put(new String("s_extend"), new String("\u5EF6\u4F38\u73FE\u6709\u7684\u5132\u5B58"));
 		  
-		  // This key is put again further down with a different text. Hashtable.put replaces the
-		  // value, so this earlier text is never returned.
 		  map.put(new String("s_configure"), new String("\u90A3\u4E00\u7A2E\u5132\u5B58\u60A8\u60F3\u8981\u7D44\u614B?"));
 		  
 		  
@@ -205,9 +203,8 @@ public class BIG5 {
 		  
 		  map.put(new String("s_step8text"), new String("\u8ACB\u7531\u4E0A\u4E00\u6B65\u8B8A\u66F4\u8A2D\u5B9A.\u8ACB\u6309\u5B8C\u6210\u958B\u59CB\u521D\u59CB\u7CFB\u7D71\u8A2D\u5B9A"));
 		  map.put(new String("s_step8text1"), new String(""));
-		  // Replaces the earlier s_configure entry, so convert("s_configure") returns this text,
-		  // with NAS followed by ". ".
-		  map.put(new String("s_configure"), new String("\u6B64\u7CBE\u9748\u8A2D\u5B9A\u60A8\u7684 " + NAS + ". "));
+		  // NAS is followed by ". ".
+		  map.put(new String("s_configuring"), new String("\u6B64\u7CBE\u9748\u8A2D\u5B9A\u60A8\u7684 " + NAS + ". "));
 		  map.put(new String("s_wait"), new String("\u8ACB\u7A0D\u7B49..."));
 		  map.put(new String("s_init"), new String("\u7CFB\u7D71\u521D\u59CB\u9032\u884C\u4E2D\u3002\u8ACB\u7A0D\u7B49..."));
 		  map.put(new String("s_systemgoset"), new String("\u958B\u59CB\u6539\u8B8A\u7CFB\u7D71\u8A2D\u5B9A\u3002"));

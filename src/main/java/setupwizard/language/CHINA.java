@@ -26,8 +26,7 @@ public class CHINA {
 	}
 
 	/**
-	 * Each put replaces any earlier value under the same key. "s_configure" is put twice, so the
-	 * systeminit text replaces the storageconfig question. Add a new key rather than reuse one
+	 * Each put replaces any earlier value under the same key. Add a new key rather than reuse one
 	 * unless replacement is wanted.
 	 */
 	public void BuildMap() {
@@ -173,7 +172,7 @@ public class CHINA {
                   /* systeminit */
                   map.put(new String("s_step8text"), new String("请由上一步变更设定.请按完成开始初始系统设定"));
                   map.put(new String("s_step8text1"), new String(""));
-                  map.put(new String("s_configure"), new String("向导正在配置您的 " + NAS + "。"));
+                  map.put(new String("s_configuring"), new String("向导正在配置您的 " + NAS + "。"));
                   map.put(new String("s_wait"), new String("请稍候..."));
                   map.put(new String("s_init"), new String("系统初始化正在进行中。请稍候..."));
                   map.put(new String("s_systemgoset"), new String("开始改变系统设定。"));

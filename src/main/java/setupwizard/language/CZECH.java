@@ -167,9 +167,7 @@ public class CZECH
             // Empty on purpose, so convert returns "" and not the key "s_step8text1".
             map.put(new String("s_step8text1"), new String(""));
 
-            // This key was already put under the storage step. Hashtable.put replaces the value,
-            // so after BuildMap only this text is left for "s_configure".
-            map.put(new String("s_configure"), new String("Wizard konfiguruje NVRmini"));
+            map.put(new String("s_configuring"), new String("Wizard konfiguruje NVRmini"));
             map.put(new String("s_wait"), new String("Prosim cekejte…"));
             map.put(new String("s_init"), new String("Spousteni uvedeni systemu do funkce. Prosim cekejte…"));
 

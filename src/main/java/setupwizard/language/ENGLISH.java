@@ -136,8 +136,6 @@ public class ENGLISH
             map.put(new String("s_choosestorage"), new String("Please choose a protection function for your storage."));
             map.put(new String("s_create"), new String("Create new storage"));
             map.put(new String("s_extend"), new String("Extend existing storage"));
-            // Overwritten by the second "s_configure" put further down. Only the later text stays
-            // in the table.
             map.put(new String("s_configure"), new String("Which type of storage do you want to configure?"));
             map.put(new String("s_dataprotection"), new String("Data Protection"));
             map.put(new String("s_maximum"), new String("Maximum Capacity"));
@@ -172,9 +170,7 @@ public class ENGLISH
             // Empty so convert gives "" and not the key text.
             map.put(new String("s_step8text1"), new String(""));
 
-            // Same key as above. put replaces the storage question, so convert("s_configure")
-            // returns this sentence, e.g. "The Wizard is configuring your NVRmini.".
-            map.put(new String("s_configure"), new String("The Wizard is configuring your " + NAS + "."));
+            map.put(new String("s_configuring"), new String("The Wizard is configuring your " + NAS + "."));
             map.put(new String("s_wait"), new String("Please wait..."));
             map.put(new String("s_init"), new String("System initiation in progress. Please wait..."));
 

@@ -43,10 +43,9 @@ public class FINNISH
 	        	map.put(new String("s_checkbusy"),new String("Tämä "+NAS+" on käytössä. Odota hetki..."));
 	        	map.put(new String("s_nonas"),new String("Järjestelmä ei löydä yhtään "+NAS+" -laitetta!"));
 	        	map.put(new String("t_NASname"),new String(NAS+" Nimi"));
-	        	map.put(new String("s_configure"),new String("Ohjattu asennus ohjelmoi "+NAS+"ä."));
+	        	map.put(new String("s_configuring"),new String("Ohjattu asennus ohjelmoi "+NAS+"ä."));
 	        	// Hashtable.put replaces an existing key, so a repeated key keeps the value from
-	        	// its last put. For "s_configure" that is the storage-type question, which is put
-	        	// again further down.
+	        	// its last put.
 	        	map.put(new String("s_configure"),new String("Minkä tallennusmuodon haluat valita käyttöösi?"));
 	        	map.put(new String("s_systeminit"),new String("Järjestelmän ohjelmointi valmis. Kiitos kun valitsit "+COMPANYNAME+" "+NAS+"n!"));
 	        	
@@ -121,10 +120,8 @@ public class FINNISH
 	        	map.put(new String("s_gateway"),new String("Oletusyhdyskäytävä:"));
 	        	map.put(new String("s_pDNS"),new String("Ensisijainen DNS:"));
 	        	map.put(new String("s_sDNS"),new String("Vaihtoehtoinen DNS:"));
-	        	map.put(new String("s_checkname"),new String("Tallentimen nimi ei voi olla tyhjä!"));
-	        	// This repeats "s_checkname" just after the name-empty message, and both are put
-	        	// again in the login block. The lookup finally returns the last value put, the
-	        	// username prompt.
+	        	map.put(new String("s_checkcomputername"),new String("Tallentimen nimi ei voi olla tyhjä!"));
+	        	// Both messages are put again in the login block.
 	        	map.put(new String("s_checkname"),new String("Syötä käyttäjätunnus."));
 	        	map.put(new String("s_checkip"),new String("IP Osoite ei voi olla tyhjä!"));
 	        	map.put(new String("s_checksubnet"),new String("Aliverkon peite ei voi olla tyhjä!"));
@@ -145,7 +142,7 @@ public class FINNISH
 	        	map.put(new String("s_choosestorage"),new String("Valitse levyjen hallintamuoto."));
 	        	map.put(new String("s_create"),new String("Luo uusi tallennusasema"));
 	        	map.put(new String("s_extend"),new String("Laajenna nykyistä tallennusasemaa"));
-	        	map.put(new String("s_configure"),new String("Ohjattu asennus ohjelmoi "+NAS+"ä."));
+	        	map.put(new String("s_configuring"),new String("Ohjattu asennus ohjelmoi "+NAS+"ä."));
 	        	map.put(new String("s_configure"),new String("Minkä tallennusmuodon haluat valita käyttöösi?"));
 	        	map.put(new String("s_dataprotection"),new String("Materiaalin suojelu"));
 	        	map.put(new String("s_maximum"),new String("Maksimi tallennuskapasiteetti"));
@@ -195,7 +192,7 @@ public class FINNISH
 	        	map.put(new String("s_admin"),new String("Järjestelmänvalvoja:"));
 	        	map.put(new String("s_ok"),new String("OK"));
 	        	map.put(new String("s_checklogin"),new String("Tarkista järjestelmävalvojan tunnus ja salasana."));
-	        	map.put(new String("s_checkname"),new String("Tallentimen nimi ei voi olla tyhjä!"));
+	        	map.put(new String("s_checkcomputername"),new String("Tallentimen nimi ei voi olla tyhjä!"));
 	        	map.put(new String("s_checkname"),new String("Syötä käyttäjätunnus."));
 	        	map.put(new String("s_checkpass"),new String("Syötä salasana."));
 	        	map.put(new String("s_loginfail"),new String("Kirjautuminen epäonnistui!"));

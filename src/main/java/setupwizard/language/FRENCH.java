@@ -137,9 +137,6 @@ public class FRENCH
 			   map.put( new String("s_choosestorage"), new String( "S\u00e9lectionnez une fonction de protection pour votre syst\u00e8me de stockage." ) );
 			   map.put( new String("s_create"), new String( "Cr\u00e9er un nouveau syst\u00e8me de stockage" ) );
 			   map.put( new String("s_extend"), new String( "\u00c9tendre un syst\u00e8me de stockage existant" ) );
-			   // The key s_configure is put again further down. The Hashtable keeps that later
-			   // value, so lookups of s_configure return "L'Assistant configure votre NVRmini."
-			   // rather than this question.
 			   map.put( new String("s_configure"), new String( "Quel type de syst\u00e8me de stockage voulez-vous configurer ?" ) );
 			   map.put( new String("s_dataprotection"), new String( "Protection des donn\u00e9es" ) );
 			   map.put( new String("s_maximum"), new String( "Capacit\u00e9 maximale" ) );
@@ -174,7 +171,7 @@ public class FRENCH
 			   map.put( new String("s_step8text"), new String( "PR\u00c9C\u00c9DENT pour modifier les param\u00e8tres. Cliquez sur TERMINER pour initialiser le syst\u00e8me." ) );
 			   map.put( new String("s_step8text1"), new String( "") );
 			   
-			   map.put( new String("s_configure"), new String( "L\'Assistant configure votre " + NAS + "." ) );
+			   map.put( new String("s_configuring"), new String( "L\'Assistant configure votre " + NAS + "." ) );
 			   map.put( new String("s_wait"), new String( "Veuillez patienter..."  ) );
 			   map.put( new String("s_init"), new String( "Initialisation du syst\u00e8me en cours. Veuillez patienter..." ) );
 			   

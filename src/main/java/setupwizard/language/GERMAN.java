@@ -139,8 +139,6 @@ public class GERMAN {
         map.put(new String("s_choosestorage"), new String("Wählen Sie eine Schutzfunktion für Ihren Speicher aus."));
         map.put(new String("s_create"), new String("Neuen Speicher erstellen"));
         map.put(new String("s_extend"), new String("Vorhandenen Speicher erweitern"));
-        // s_configure is put again further down with different text. Only the later value is ever
-        // returned.
         map.put(new String("s_configure"), new String("Welchen Speichertyp möchten Sie konfigurieren?"));
         map.put(new String("s_dataprotection"), new String("Datensicherheit"));
         map.put(new String("s_maximum"), new String("Maximale Kapazität"));
@@ -170,9 +168,7 @@ public class GERMAN {
         map.put(new String("s_step8text"), new String("Ändern der Einstellungen mit ZURÜCK."));
         map.put(new String("s_step8text1"), new String("Klicken Sie zum Starten der Systeminitialisierung FERTIG STELLEN."));
 
-        // This put replaces the earlier s_configure value, so convert("s_configure") returns this
-        // text.
-        map.put(new String("s_configure"), new String(""+NAS+" wird vom Assistenten konfiguriert."));
+        map.put(new String("s_configuring"), new String(""+NAS+" wird vom Assistenten konfiguriert."));
         map.put(new String("s_wait"), new String("Bitte warten..."));
         map.put(new String("s_init"), new String("Systeminitialisierung läuft. Bitte warten..."));
         map.put(new String("s_systemgoset"), new String("System wird die Einstellungen ändern."));

@@ -31,9 +31,7 @@ public class HUNGARY {
 
 	/**
 	 * Keys are put in order and later puts with the same key overwrite earlier ones, so for a
-	 * repeated key such as s_configure or s_checkname only the last value survives: s_configure
-	 * ends as the storage-type question and s_checkname as the username prompt. Reordering these
-	 * lines changes which text is shown.
+	 * repeated key only the last value survives.
 	 */
 	public void BuildMap() {
 		// Any exception thrown while filling the map is swallowed, leaving whatever entries were
@@ -55,8 +53,8 @@ public class HUNGARY {
 		map.put(new String("s_nonas"), new String("A rendszer nem talál "+NAS+"ket"));
 		// t_NASname
 		map.put(new String("t_NASname"), new String(NAS + " név"));
-		// s_configure
-		map.put(new String("s_configure"), new String("A varázsló konfigurálja az "+NAS+ "det"));
+		// s_configuring
+		map.put(new String("s_configuring"), new String("A varázsló konfigurálja az "+NAS+ "det"));
 		// s_configure
 		map.put(new String("s_configure"), new String("Milyen típusú tárolót akarsz konfigurálni?"));
 		// s_systeminit
@@ -173,8 +171,8 @@ public class HUNGARY {
 		map.put(new String("s_pDNS"), new String("Elsődleges DNS:"));
 		// s_sDNS
 		map.put(new String("s_sDNS"), new String("Másodlagos DNS:"));
-		// s_checkname
-		map.put(new String("s_checkname"), new String("A név mező nem lehet üres!"));
+		// s_checkcomputername
+		map.put(new String("s_checkcomputername"), new String("A név mező nem lehet üres!"));
 		// s_checkname
 		map.put(new String("s_checkname"), new String("Adj meg felhasználónevet."));
 		// s_checkip
@@ -207,8 +205,8 @@ public class HUNGARY {
 		map.put(new String("s_create"), new String("Új tároló létrehozása"));
 		// s_extend
 		map.put(new String("s_extend"), new String("Meglévő tároló bővítése"));
-		// s_configure
-		map.put(new String("s_configure"), new String("A varázsló konfigurálja az "+NAS+ "det"));
+		// s_configuring
+		map.put(new String("s_configuring"), new String("A varázsló konfigurálja az "+NAS+ "det"));
 		// s_configure
 		map.put(new String("s_configure"), new String("Milyen típusú tárolót akarsz konfigurálni?"));
 		// s_dataprotection
@@ -297,8 +295,8 @@ public class HUNGARY {
 		map.put(new String("s_ok"), new String("Rendben"));
 		// s_checklogin
 		map.put(new String("s_checklogin"), new String("Ellenőrizd az adminisztrátort és a jelszavát"));
-		// s_checkname
-		map.put(new String("s_checkname"), new String("A név mező nem lehet üres!"));
+		// s_checkcomputername
+		map.put(new String("s_checkcomputername"), new String("A név mező nem lehet üres!"));
 		// s_checkname
 		map.put(new String("s_checkname"), new String("Adj meg felhasználónevet."));
 		// s_checkpass

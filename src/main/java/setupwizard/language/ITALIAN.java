@@ -168,7 +168,7 @@ public class ITALIAN
             // text is never blank.
             map.put(new String("s_step8text1") , new String(" "));
             // Configuring Device Screen
-            map.put(new String("s_configure") , new String("La Procedura guidata sta configurando il "+NAS+"."));
+            map.put(new String("s_configuring") , new String("La Procedura guidata sta configurando il "+NAS+"."));
             map.put(new String("s_wait") , new String("Attendere prego..."));
             // Initialze System Screen
             map.put(new String("s_init") , new String("Avvio del sistema in corso. Attendere prego..."));

@@ -113,8 +113,6 @@ public class JAPAN {
 			map.put(new String("s_choosestorage"),new String("ストレージの保護機能を選択します。"));
 			map.put(new String("s_create"),new String("新しいストレージの作成"));
 			map.put(new String("s_extend"),new String("既存のストレージの拡張"));
-			// This key is put again further down. Hashtable.put replaces the value, so the later
-			// text is the one convert returns.
 			map.put(new String("s_configure"),new String("どちらのタイプのストレージを構成しますか。"));
 			map.put(new String("s_dataprotection"),new String("データ保護"));
 			map.put(new String("s_maximum"),new String("最大容量"));
@@ -140,9 +138,7 @@ public class JAPAN {
 			map.put(new String("t_drivemap"),new String("ドライブマッピング"));
 			map.put(new String("t_unchange"),new String("変化がありません"));
 			map.put(new String("s_step8text"),new String("システムを起動する場合は、終了をクリックしてください。"));
-			// This replaces the s_configure entry above, so lookups of s_configure get this text,
-			// which includes NAS.
-			map.put(new String("s_configure"),new String("ウィザードが"+NAS+"の構成を行っています。"));
+			map.put(new String("s_configuring"),new String("ウィザードが"+NAS+"の構成を行っています。"));
 			map.put(new String("s_wait"),new String("お待ちください..."));
 			map.put(new String("s_init"),new String("システムの初期化を実行中です。お待ちください..."));
 			map.put(new String("s_systemgoset"),new String("システムは、設定を変えるために動きます。"));

@@ -158,11 +158,7 @@ public class KOREAN
 
 
             map.put( new String("s_step8text"), new String("설정 변경으로 돌아가기. 시스템 초기화를 시작하기 위해 완료를 클릭하십시오.") );
-    	    // This second put of "s_configure" replaces the text stored at line 109, because a
-    	    // Hashtable keeps one value per key. convert("s_configure") therefore always returns
-    	    // this sentence. Editing the earlier entry has no visible effect unless this line
-    	    // moves or goes.
-    	    map.put( new String("s_configure"), new String("마법사가 " + NAS + "를 구성합니다.") );
+    	    map.put( new String("s_configuring"), new String("마법사가 " + NAS + "를 구성합니다.") );
 	    map.put( new String("s_wait"), new String("대기하십시오...") );
 	    map.put( new String("s_init"), new String("시스템 초기화 진행중. 대기하십시오...") );
 	    map.put( new String("s_systemgoset"), new String("시스템이 설정을 변경합니다.") );

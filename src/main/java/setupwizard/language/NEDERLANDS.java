@@ -38,7 +38,7 @@ public class NEDERLANDS
 		    map.put (new String ("s_checkbusy"),    new String (" Deze NVRmini is bezig. Even geduld aub..."));
 		    map.put (new String ("s_nonas"),    new String (" Het systeem vindt geen NVRmini!"));
 		    map.put (new String ("t_NASname"),    new String (" NVRmini naam"));
-		    map.put (new String ("s_configure"),    new String (" De Wizard is uw NVRmini aan het configureren"));
+		    map.put (new String ("s_configuring"),    new String (" De Wizard is uw NVRmini aan het configureren"));
 		    map.put (new String ("s_systeminit"),    new String (" Systeem initiatie klaar. Bedankt om NVRmini te gebruiken!"));
 		    map.put (new String ("s_language"),    new String (" Kies een taal"));
 		    map.put (new String ("s_InitMode"),    new String (" Initiatie mode"));
@@ -107,7 +107,7 @@ public class NEDERLANDS
 		    map.put (new String ("s_gateway"),    new String (" Gateway:"));
 		    map.put (new String ("s_pDNS"),    new String (" Eerste DNS:"));
 		    map.put (new String ("s_sDNS"),    new String (" Tweede DNS:"));
-		    map.put (new String ("s_checkname"),    new String (" Computer naam moet ingevuld zijn"));
+		    map.put (new String ("s_checkcomputername"),    new String (" Computer naam moet ingevuld zijn"));
 		    map.put (new String ("s_checkip"),    new String (" IP adres moet ingevuld zijn"));
 		    map.put (new String ("s_checksubnet"),    new String (" Subnet mask moet ingevuld zijn"));
 		    map.put (new String ("s_checksubnet1"),    new String (" Subnet mask is fout! Probeer opnieuw"));
@@ -128,9 +128,6 @@ public class NEDERLANDS
 		    map.put (new String ("s_choosestorage"),    new String (" Kies een beschermings methode voor uw opslag"));
 		    map.put (new String ("s_create"),    new String (" Nieuwe storage maken"));
 		    map.put (new String ("s_extend"),    new String (" bestaande storage verwijderen"));
-		    // This key was already set further up with a different text. Hashtable.put replaces
-		    // the earlier value, so only this later text is ever returned for "s_configure".
-		    // Changing the first entry has no visible effect unless this line is moved or removed.
 		    map.put (new String ("s_configure"),    new String (" welk type van opslag wilt u configureren?"));
 		    map.put (new String ("s_dataprotection"),    new String (" data bescherming"));
 		    map.put (new String ("s_maximum"),    new String (" maximala capaciteit"));
@@ -177,8 +174,6 @@ public class NEDERLANDS
 		    map.put (new String ("s_admin"),    new String (" Administrator:"));   
 		    map.put (new String ("s_ok"),    new String (" OK"));
 		    map.put (new String ("s_checklogin"),    new String (" Kijk de Administrator en paswoord na aub."));
-		    // This replaces the "s_checkname" text set earlier. Lookups therefore return this
-		    // later wording, not the computer-name message.
 		    map.put (new String ("s_checkname"),    new String (" Geef de gebruikersnaam aub"));
 		    map.put (new String ("s_checkpass"),    new String (" Geef het paswoord aub"));
 		    map.put (new String ("s_loginfail"),    new String (" Login mislukt"));

@@ -23,9 +23,7 @@ public class POLISH
 
 	/**
 	 * Later puts with the same key replace earlier ones in the Hashtable, so the last entry for a
-	 * key wins. "s_configure" ends up as the final-step sentence rather than the storage-type
-	 * question, and "s_checkname" ends up as the login prompt rather than the empty computer-name
-	 * message.
+	 * key wins.
 	 */
 	public void BuildMap(){
 		// Any exception thrown while filling the map is swallowed, so the map keeps whatever
@@ -114,7 +112,7 @@ public class POLISH
 		map.put( new String ("s_gateway"),				new String ("Brama domyślna: "));
 		map.put( new String ("s_pDNS"),					new String ("DNS podstawowy: "));
 		map.put( new String ("s_sDNS"),					new String ("DNS dodatkowy: "));
-		map.put( new String ("s_checkname"),			new String ("Pole nazwy komputera nie może być puste"));
+		map.put( new String ("s_checkcomputername"),			new String ("Pole nazwy komputera nie może być puste"));
 		map.put( new String ("s_checkip"),				new String ("Pole adresu IP nie może być puste"));
 		map.put( new String ("s_checksubnet"),			new String ("Pole maski podsieci nie może być puste"));
 		map.put( new String ("s_checksubnet1"),			new String ("Nieprawidłowa maska podsieci. Spróbuj ponownie."));
@@ -157,7 +155,7 @@ public class POLISH
 		map.put( new String ("s_value"),				new String ("Wartość"));
 
 		// No space separates "Nazwa" from NAS, so this renders as " NazwaNVRmini".
-		map.put( new String ("t_NASname"),				new String (" Nazwa"+NAS));
+		map.put( new String ("t_NASname"),				new String (" Nazwa "+NAS));
 		map.put( new String ("t_timezone"),				new String ("Strefa czasowa"));
 		map.put( new String ("t_date"),					new String ("Data/Czas"));
 		map.put( new String ("t_ipadd"),				new String ("Adres IP"));
@@ -170,8 +168,7 @@ public class POLISH
 		map.put( new String ("s_step8text"),			new String ("WRÓĆ - zmiana ustawień. ZAKOŃCZ - inicjalizacja systemu"));
 		// Empty on purpose in this language, so convert returns "" rather than the key text.
 		map.put( new String ("s_step8text1"),			new String (""));
-		// This overwrites the "s_configure" question entered in the storage-type section.
-		map.put( new String ("s_configure"),			new String ("Kreator konfiguruje system "+NAS+"."));
+		map.put( new String ("s_configuring"),			new String ("Kreator konfiguruje system "+NAS+"."));
 		map.put( new String ("s_wait"),					new String ("Proszę czekać…"));
 		map.put( new String ("s_init"),					new String ("Inicjalizacja systemu, proszę czekać…"));
 		map.put( new String ("s_systemgoset"),			new String ("System wprowadzi zmiany ustawień"));
@@ -197,8 +194,6 @@ public class POLISH
 		map.put( new String ("s_admin"),				new String ("Administrator: "));
 		map.put( new String ("s_ok"),					new String ("OK"));
 		map.put( new String ("s_checklogin"),			new String ("Sprawdź hasło administratora"));
-		// This overwrites the earlier network "s_checkname" message, so both places that use this
-		// key show this text.
 		map.put( new String ("s_checkname"),			new String ("Wprowadź nazwę użytkownika"));
 		map.put( new String ("s_checkpass"),			new String ("Wprowadź hasło"));
 		map.put( new String ("s_loginfail"),			new String ("Logowanie nie powiodło się"));

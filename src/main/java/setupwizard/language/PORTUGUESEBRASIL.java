@@ -36,9 +36,7 @@ public class PORTUGUESEBRASIL
 			map.put(new String("s_checkbusy"), new String(" O "+NAS+" est\u00e1 ocupado. Favor esperar..."));
 			map.put(new String("s_nonas"), new String(" O sistema n\u00e3o detectou nenhum "+NAS+"."));
 			map.put(new String("t_NASname"), new String(" Nome do "+NAS));
-			// s_configure is put again further down with storage wording; Hashtable.put replaces
-			// the earlier value, so lookups return that later text, not this one.
-			map.put(new String("s_configure"), new String(" Este sistema est\u00e1 configurando seu "+NAS+"."));
+			map.put(new String("s_configuring"), new String(" Este sistema est\u00e1 configurando seu "+NAS+"."));
 			map.put(new String("s_systeminit"), new String(" Inicializa\u00e7\u00e3o completada. Obrigado por usar o "+NAS+ " " +COMPANYNAME+ "!"));
 			// Welcome page
 			map.put(new String("s_language"), new String(" Selecionando Idioma"));
@@ -110,7 +108,7 @@ public class PORTUGUESEBRASIL
 		    map.put(new String("s_pDNS"), new String(" DNS Prim\u00e1rio:"));
 		    map.put(new String("s_sDNS"), new String(" DNS Secund\u00e1rio:"));
 		    // Network warning Message
-		    map.put(new String("s_checkname"), new String(" Campo Nome do Computador n\u00e3o pode ficar vazio!"));
+		    map.put(new String("s_checkcomputername"), new String(" Campo Nome do Computador n\u00e3o pode ficar vazio!"));
 		    map.put(new String("s_checkip"), new String(" Campo Endere\u00e7o IP n\u00e3o pode ficar vazio!"));
 		    map.put(new String("s_checksubnet"), new String(" Campo M\u00e1scara de Subnet n\u00e3o pode ficar vazio!"));
 		    map.put(new String("s_checksubnet1"), new String(" M\u00e1scara de Subnet inv\u00e1lida! Favor tentar novamente."));

@@ -220,8 +220,6 @@ public class RUSSIAN {
 					"Создать новое хранилище"));
 			map.put(new String("s_extend"), new String(
 					"Расширить существующее хранилище"));
-			// This key is put again further down with the "Мастер выполняет настройку" text. Only
-			// that later value is ever returned by convert.
 			map.put(new String("s_configure"), new String(
 					"Хранилище какого типа требуется настроить?"));
 			map.put(new String("s_dataprotection"), new String(
@@ -284,10 +282,8 @@ public class RUSSIAN {
 			map.put(new String("s_step8text1"),
 					new String(
 							"Нажмите ГОТОВО, чтобы начать инициализацию системы."));
-			// This put replaces the s_configure value set earlier, because Hashtable keeps only
-			// the last value for a key.
 			map
-					.put(new String("s_configure"),
+					.put(new String("s_configuring"),
 							new String(
 									"Мастер выполняет настройку "
 											+ NAS

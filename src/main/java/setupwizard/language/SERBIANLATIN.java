@@ -17,8 +17,7 @@ public class SERBIANLATIN{
   }
   /**
    * Fills the key-to-text table for this language. The order of puts matters: a later put with the
-   * same key replaces the earlier text, so a key keeps the last value written below. For example,
-   * s_configure ends up holding the device type question and s_checkname the user name prompt.
+   * same key replaces the earlier text, so a key keeps the last value written below.
    */
   public void BuildMap(){
 	// Any exception is swallowed below. If a put fails partway, the keys after it stay missing,
@@ -39,9 +38,7 @@ public class SERBIANLATIN{
 		map.put(new String("s_nonas"),new String("Sistem nije detektovao nijedan " + NAS + "!"));
 		map.put(new String("t_NASname"),new String("Ime "+ NAS));
 
-		// s_configure is written four times in this method. Only the text of the last write
-		// survives.
-		map.put(new String("s_configure"),new String("Wizard konfiguriše vaš " + NAS + "."));
+		map.put(new String("s_configuring"),new String("Wizard konfiguriše vaš " + NAS + "."));
 
 		map.put(new String("s_configure"),new String("Koji tip uređaja želite konfigurisati?"));
 
@@ -133,9 +130,7 @@ public class SERBIANLATIN{
 		map.put(new String("s_sDNS"),new String("Sekundarni DNS:"));
 
 	// Manually network status.
-		map.put(new String("s_checkname"),new String("Ime kompjutera ne može biti prazno!"));
-		// s_checkname is written again under the login page. The final value comes from the last
-		// of those puts.
+		map.put(new String("s_checkcomputername"),new String("Ime kompjutera ne može biti prazno!"));
 		map.put(new String("s_checkname"),new String("Molim ukucajte korisničko ime."));
 		map.put(new String("s_checkip"),new String("Polje IP Adresa ne može biti prazno!"));
 		map.put(new String("s_checksubnet"),new String("Polje Subnet maska ne može biti prazno!"));
@@ -160,7 +155,7 @@ public class SERBIANLATIN{
 		map.put(new String("s_create"),new String("Kreiranje novog diska"));
 		map.put(new String("s_extend"),new String("Proširenje postojećeg storidža"));
 
-		map.put(new String("s_configure"),new String("Wizard konfiguriše vaš " + NAS + "."));
+		map.put(new String("s_configuring"),new String("Wizard konfiguriše vaš " + NAS + "."));
 		
 		map.put(new String("s_configure"),new String("Koji tip uređaja želite konfigurisati?"));
 
@@ -225,9 +220,8 @@ public class SERBIANLATIN{
 		map.put(new String("s_admin"),new String("Administrator:"));
 		map.put(new String("s_ok"),new String("OK"));
 		map.put(new String("s_checklogin"),new String("Molim proverite Administratora i lozinku."));
-		// Repeats the two s_checkname puts above. The second of these lines sets the value the map
-		// finally keeps.
-		map.put(new String("s_checkname"),new String("Ime kompjutera ne može biti prazno!"));
+		// Repeats the two puts above.
+		map.put(new String("s_checkcomputername"),new String("Ime kompjutera ne može biti prazno!"));
 		map.put(new String("s_checkname"),new String("Molim ukucajte korisničko ime."));
 		map.put(new String("s_checkpass"),new String("Molim ukucajte lozinku."));
 		map.put(new String("s_loginfail"),new String("Prijava Neuspešna!"));

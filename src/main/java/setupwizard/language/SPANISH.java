@@ -139,8 +139,6 @@ public class SPANISH {
 			map.put(new String("s_choosestorage"),new String("Elija una función de protección del almacenamiento."));
 			map.put(new String("s_create"),new String("Cree un almacenamiento nuevo"));
 			map.put(new String("s_extend"),new String("Amplíe el almacenamiento existente"));
-			// This key is put again further down. Hashtable keeps the last put, so
-			// convert("s_configure") returns the later text, not this question.
 			map.put(new String("s_configure"),new String("¿Qué tipo de almacenamiento desea configurar?"));
 			map.put(new String("s_dataprotection"),new String("Protección de los datos"));
 			map.put(new String("s_maximum"),new String("Capacidad máxima"));
@@ -172,9 +170,7 @@ public class SPANISH {
 			map.put(new String("t_unchange"),new String("Unchange"));	
 			
 			map.put(new String("s_step8text"),new String("De nuevo a ajustes del cambio. FINAL del tecleo para comenzar la iniciación del sistema."));				
-			// Replaces the earlier s_configure entry, because put() on an existing key overwrites
-			// it.
-			map.put(new String("s_configure"),new String("El Asistente está configurando el "+NAS+". "));			
+			map.put(new String("s_configuring"),new String("El Asistente está configurando el "+NAS+". "));			
 			
 			map.put(new String("s_wait"),new String("Espere..."));			
 			map.put(new String("s_init"),new String("La iniciación del sistema está en curso. Espere..."));

@@ -46,9 +46,7 @@ public class SWEDEN {
             map.put(new String("s_nonas"), new String(" Systemet upptäckte ingen NVRmini!"));
             map.put(new String("t_NASname"), new String(" NVRmini namn"));
 
-            // "s_configure" is put again further down. The later put replaces this one, so
-            // convert("s_configure") returns the storage question, not this sentence.
-            map.put(new String("s_configure"), new String(" Guiden konfigurerar din NVRmini"));
+            map.put(new String("s_configuring"), new String(" Guiden konfigurerar din NVRmini"));
             map.put(new String("s_systeminit"), new String(" Systeminitiering avslutad. Tack för att du använder NUUO NVRmini!"));
 
             map.put(new String("s_language"), new String(" Väljer språk"));
@@ -125,9 +123,7 @@ public class SWEDEN {
             map.put(new String("s_pDNS"), new String(" Primär DNS:"));
             map.put(new String("s_sDNS"), new String(" Sekundär DNS:"));
 
-            // "s_checkname" is put again near the end with the username prompt. That later value
-            // is the one convert returns.
-            map.put(new String("s_checkname"), new String(" Datornamnsfältet kan inte vara innehållslöst!"));
+            map.put(new String("s_checkcomputername"), new String(" Datornamnsfältet kan inte vara innehållslöst!"));
             map.put(new String("s_checkip"), new String(" IP adress fältet kan inte vara innehållslöst!"));
             map.put(new String("s_checksubnet"), new String(" Nätmask fältet kan inte vara innehållslöst!"));
             map.put(new String("s_checksubnet1"), new String(" Ogilltig nätmask! Pröva igen."));
@@ -150,7 +146,6 @@ public class SWEDEN {
             map.put(new String("s_choosestorage"), new String(" Välj skyddsfunktion för din lagring"));
             map.put(new String("s_create"), new String(" Skapa ny lagring"));
             map.put(new String("s_extend"), new String(" Utöka befintlig lagring"));
-            // Overwrites the earlier "s_configure" entry, because the key is the same.
             map.put(new String("s_configure"), new String(" Vilken typ av lagring vill du konfigurera?"));
             map.put(new String("s_dataprotection"), new String(" Dataskydd"));
             map.put(new String("s_maximum"), new String(" Maximal kapacitet"));
@@ -208,8 +203,6 @@ public class SWEDEN {
             map.put(new String("s_ok"), new String(" OK"));
 
             map.put(new String("s_checklogin"), new String(" Kontrollera administratör och lösenord."));
-            // Replaces the earlier "s_checkname" value about the computer name field. Both checks
-            // now show this text.
             map.put(new String("s_checkname"), new String(" Ange användarnamn"));
             map.put(new String("s_checkpass"), new String(" Ange lösenord"));
             map.put(new String("s_loginfail"), new String(" Inloggning misslyckades!"));

@@ -78,7 +78,7 @@ public class MBootPacket {
 		}
 		catch (UnknownHostException ex) {}
 		// Client HW Address
-		if (ip != null)
+		if (hwaddr != null)
 			ArraysN.copy(this.buf, 28, hwaddr, 0, 6);
 		// Promised ID
 		ArraysN.copy(this.buf, 44, REQUEST_ID, 0, REQUEST_ID.length);

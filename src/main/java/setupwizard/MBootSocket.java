@@ -123,10 +123,11 @@ public class MBootSocket extends MulticastSocket
 			try
 			{
 				this.leaveGroup( this.group );
-				super.close();
 			}
 			catch (IOException ex) {}
 		}
+		// Closed whether or not a group was joined or could be left.
+		super.close();
 		this.group = null;
 	}
 	

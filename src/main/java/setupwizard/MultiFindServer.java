@@ -1,5 +1,6 @@
 package setupwizard;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Enumeration;
@@ -48,10 +49,16 @@ public class MultiFindServer extends Thread{
 					}
 					else{
 					Enumeration ips= correctNIC.getInetAddresses();
-						InetAddress tip=(InetAddress) ips.nextElement();
-						ifip = tip.toString();
+						// The first IPv4 address; an interface without one gets none.
+						while (ips.hasMoreElements() && ifip.length() == 0) {
+							InetAddress tip=(InetAddress) ips.nextElement();
+							if (tip instanceof Inet4Address)
+								ifip = tip.toString();
+						}
 					}					
 					System.out.println("ifip="+ifip);
+					if (ifip.length() == 0)
+						continue;
 					
 					FindServer fs = new FindServer(ifip.split("/")[1]);
 					if(fs.createSocket){
@@ -72,32 +79,37 @@ public class MultiFindServer extends Thread{
 	public FindServer getFindServer(String ip){
 		FindServer rfs = new FindServer();
 		boolean gotit = false;
-		int size = find_server_obj_vector.size();
-		for (int i=0;i<size;i++){
-			FindServer fs = (FindServer)find_server_obj_vector.elementAt(i);
-			Enumeration enum_fs = fs.Servers.elements();
-			while (enum_fs.hasMoreElements()) {
-				Vector server = (Vector)enum_fs.nextElement();
-				String nas_ip =server.elementAt(1).toString();
-				if(nas_ip.equals(ip)){
-					System.out.println(nas_ip+"="+ip);
-					gotit = true;
+		// The monitor thread removes servers from the list; it waits while the list is read.
+		synchronized (find_server_obj_vector) {
+			int size = find_server_obj_vector.size();
+			for (int i=0;i<size;i++){
+				FindServer fs = (FindServer)find_server_obj_vector.elementAt(i);
+				Enumeration enum_fs = fs.Servers.elements();
+				while (enum_fs.hasMoreElements()) {
+					Vector server = (Vector)enum_fs.nextElement();
+					String nas_ip =server.elementAt(1).toString();
+					if(nas_ip.equals(ip)){
+						System.out.println(nas_ip+"="+ip);
+						gotit = true;
+						break;
+					}
+				}
+				if(gotit){
+					rfs = fs;
 					break;
 				}
-			}
-			if(gotit){
-				rfs = fs;
-				break;
 			}
 		}
 		return rfs;
 	}
 	public Hashtable getAllServer(){
-		int size = find_server_obj_vector.size();
-		Servers.clear();
-		for (int i=0;i<size;i++){
-			FindServer fs = (FindServer)find_server_obj_vector.elementAt(i);
-			Servers.putAll(fs.Servers);
+		synchronized (find_server_obj_vector) {
+			int size = find_server_obj_vector.size();
+			Servers.clear();
+			for (int i=0;i<size;i++){
+				FindServer fs = (FindServer)find_server_obj_vector.elementAt(i);
+				Servers.putAll(fs.Servers);
+			}
 		}
 		return Servers;
 	}
@@ -130,10 +142,15 @@ public class MultiFindServer extends Thread{
 					}
 					else{
 					Enumeration ips= correctNIC.getInetAddresses();
-						InetAddress tip=(InetAddress) ips.nextElement();
-						ifip = tip.toString();
+						// The first IPv4 address; an interface without one gets none.
+						while (ips.hasMoreElements() && ifip.length() == 0) {
+							InetAddress tip=(InetAddress) ips.nextElement();
+							if (tip instanceof Inet4Address)
+								ifip = tip.toString();
+						}
 					}										
-					iface.addElement(ifip.split("/")[1]);
+					if (ifip.length() > 0)
+						iface.addElement(ifip.split("/")[1]);
 				}
 			}
 		}
@@ -153,7 +170,8 @@ public class MultiFindServer extends Thread{
 					new_iface = getInterface();
 					if (new_iface.size()!=find_server_obj_vector.size()){
 						if(new_iface.size()<find_server_obj_vector.size()){
-							Enumeration enum_fsv = find_server_obj_vector.elements();
+							// A copy is enumerated, since servers are removed from the list itself.
+							Enumeration enum_fsv = ((Vector)find_server_obj_vector.clone()).elements();
 							while(enum_fsv.hasMoreElements()){
 								FindServer fs = (FindServer)enum_fsv.nextElement();
 								if (new_iface.indexOf(fs.ipaddress)<0){

@@ -15,7 +15,7 @@ public class SearchServer {
   static WriteLog result = new WriteLog();
   static MBootSocket mbSocket = null;
   static SwingWorker worker = null;
-  static boolean receiving = false;
+  static volatile boolean receiving = false;
   /**
    * Listening window in milliseconds; main sleeps this long before stopping the receive loop.
    */
@@ -68,6 +68,7 @@ public class SearchServer {
       System.out.println("Usage: java searchserver <client ip> ...\n");
     }
     catch(Exception e){
+      e.printStackTrace();
     } 
   }
    
@@ -224,7 +225,9 @@ public class SearchServer {
       hwaddr[5] = (byte)(Integer.valueOf((String)"0")).intValue();
       mbSocket.send(new MBootPacket(ip,hwaddr,data));
     }
-    catch(Exception exc){}
+    catch(Exception exc){
+      exc.printStackTrace();
+    }
   }  
 
   /**

@@ -22,9 +22,12 @@ public class WriteLog
       File fi = new File(logfile);
       FileWriter fw = new FileWriter(fi);
       BufferedWriter ws = new BufferedWriter(fw);
-      ws.write(message);
-      ws.newLine();
-      ws.close();
+      try{
+        ws.write(message);
+        ws.newLine();
+      }finally{
+        ws.close();
+      }
     }catch(IOException ioe) { };
   }
 
@@ -36,9 +39,12 @@ public class WriteLog
     try{      
       FileWriter fw = new FileWriter(logfile,append);
       BufferedWriter ws = new BufferedWriter(fw);
-      ws.write(message);
-      ws.newLine();
-      ws.close();
+      try{
+        ws.write(message);
+        ws.newLine();
+      }finally{
+        ws.close();
+      }
     }catch(IOException ioe) { };
   }
 
@@ -47,11 +53,14 @@ public class WriteLog
     try{      
       FileWriter fw = new FileWriter(logfile,append);
       BufferedWriter ws = new BufferedWriter(fw);
-      ws.write(message);
-      ws.newLine();
-      ws.close();
-      // The writer has already closed fw; calling close again on it is harmless.
-      fw.close();
+      try{
+        ws.write(message);
+        ws.newLine();
+      }finally{
+        ws.close();
+        // The writer has already closed fw; calling close again on it is harmless.
+        fw.close();
+      }
     }catch(IOException ioe) { };
   }
 

@@ -154,7 +154,6 @@ public class POLISH
 		map.put( new String ("s_parameter"),			new String ("Parametr"));
 		map.put( new String ("s_value"),				new String ("Wartość"));
 
-		// No space separates "Nazwa" from NAS, so this renders as " NazwaNVRmini".
 		map.put( new String ("t_NASname"),				new String (" Nazwa "+NAS));
 		map.put( new String ("t_timezone"),				new String ("Strefa czasowa"));
 		map.put( new String ("t_date"),					new String ("Data/Czas"));

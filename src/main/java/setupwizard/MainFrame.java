@@ -2293,14 +2293,13 @@ public class MainFrame
         for (int i = 0; i < 10; i++) {
           linep = in.readLine();
         }
+        in.close();
         System.out.println("linep=>" + linep);
 
         if (linep.trim().indexOf("Destination host unreachable") > 0) {
           ip = ip + ii;
-          in.close();
           break;
         }
-        in.close();
       }
 
       if (gw.equals("")) {
@@ -2439,13 +2438,12 @@ public class MainFrame
         for (int i = 0; i < 7; i++) {
           linep = in.readLine();
         }
+        in.close();
 
         if (linep.trim().equals("Request timed out.")) {
           ip = ip + ii;
-          in.close();
           break;
         }
-        in.close();
       }
 
       if (gw.equals("")) {

@@ -396,7 +396,7 @@ public class MainFrame
   private void jbInit() throws Exception 
   {
 		// The language must be set on the map before any map.convert call below, because the table
-		// headers at 160 to 167 are looked up in that language when jbInit runs.
+		// headers below are looked up in that language when jbInit runs.
 		map.LANG = SLang ;
 	  // Each image is resolved relative to the setupwizard package, so the four image files have
 	  // to sit beside MainFrame in the class path; with one absent, getResource gives null and the
@@ -426,7 +426,7 @@ public class MainFrame
 	  tableheader.addElement(map.convert("s_tableipadd"));
 	  tableheader.addElement(map.convert("s_model"));
 	  jScrollPaneServer = new DynamicTable(tableheader);
-	  // Width type 2 is set here but replaced by type 1 at 318, so the later call decides the
+	  // Width type 2 is set here but replaced by type 1 further down, so the later call decides the
 	  // server table's column sizing.
 	  jScrollPaneServer.SetWidthType(2);
 	  Vector submitheader = new Vector();
@@ -444,7 +444,7 @@ public class MainFrame
     contentPane.setBorder(BorderFactory.createLineBorder(Color.black));
     contentPane.setDebugGraphicsOptions(0);
     contentPane.setDoubleBuffered(true);
-    // The 1 x 1 preferred size has no effect here because the frame size is set explicitly at 184.
+    // The 1 x 1 preferred size has no effect here because the frame size is set explicitly below.
     contentPane.setPreferredSize(new Dimension(1, 1));
     contentPane.setRequestFocusEnabled(true);
     contentPane.setToolTipText("");
@@ -563,7 +563,7 @@ public class MainFrame
     jPanel7.setLayout(null);
     jPanel8.setLayout(null);
     // Every step panel uses the same rectangle (0, 84, 500, 202), so they overlap. Exactly one of
-    // them is meant to be visible at a time; the rest are hidden at 891 to 897.
+    // them is meant to be visible at a time; the rest are hidden near the end of jbInit.
     jPanel8.setBounds(new Rectangle(0, 84, 500, 202));
     jPanel8.setBackground(SystemColor.control);
     jPanel9.setBackground(SystemColor.control);
@@ -898,10 +898,10 @@ public class MainFrame
     jLabelChoseNetwork1.setBounds(new Rectangle(47, 52, 420, 26));
     jLabelChoseNetwork1.setRequestFocusEnabled(true);
 	  // The two mode buttons share one group, so selecting one clears the other; the express mode
-	  // starts selected at 539.
+	  // starts selected.
 	  jRadioBtnGroupLanguageChange.add(jRadioButtonExpMode);
 	  jRadioBtnGroupLanguageChange.add(jRadioButtonAdvaMode);
-	  // Grouping makes the two network choices exclusive, and jRadioButton1 is preselected at 308.
+	  // Grouping makes the two network choices exclusive, and jRadioButton1 is preselected.
 	  jRadioBtnGroup1.add(jRadioButton1);
 	  jRadioBtnGroup1.add(jRadioButton2);
     jLabel18.setRequestFocusEnabled(true);
@@ -3704,8 +3704,8 @@ public class MainFrame
 			fsize=11;
                 }
 		// The language must be set on map before any convert call below, or the labels would be
-		// rendered in the previous language. map is never assigned in this class, so it has to be
-		// set before the first combo action fires, or this line throws a NullPointerException.
+		// rendered in the previous language. The constructor builds map before jbInit registers
+		// this handler, so it is set before the first combo action fires.
 		map.LANG = SLang;
 		{
 

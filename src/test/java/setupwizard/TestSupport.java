@@ -18,7 +18,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 /**
- * Helpers for the tests, which run on the PC side of the test network (stubs/pcjava).
+ * Helpers for the tests, which run on the PC side of the test network (stubs/pc/bin/java).
  */
 class TestSupport {
 

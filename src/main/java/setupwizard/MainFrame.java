@@ -99,7 +99,7 @@ public class MainFrame
   Vector TIMEZONE = new Vector();
   Vector time = new Vector();
   Vector submit = new Vector();
-  String g = "";
+  String TimezoneGMT = "";
   //-------fonts
   int fstyle = Font.BOLD;
   int fsize = 11;
@@ -147,7 +147,7 @@ public class MainFrame
   JRadioButton jRadioButton4 = new JRadioButton();
   ButtonGroup jRadioBtnGroup2 = new ButtonGroup();
   ButtonGroup jRadioBtnGroupRAIDChange = new ButtonGroup();
-  ButtonGroup jRadioBtnGroupLanguageChange = new ButtonGroup();
+  ButtonGroup jRadioBtnGroupModeChange = new ButtonGroup();
   JLabel jLabel21 = new JLabel();
   JLabel jLabel22 = new JLabel();
   JLabel jLabel23 = new JLabel();
@@ -220,7 +220,7 @@ public class MainFrame
   JPanel dateYearboxPanel = new JPanel();
   JLabel dateYearLabel = new JLabel();
   JComboBox dateMonthComboBox = new JComboBox();
-  JPanel dateMountboxPanel = new JPanel();
+  JPanel dateMonthboxPanel = new JPanel();
   JLabel dateMonthLabel = new JLabel();
   JComboBox dateDateComboBox = new JComboBox();
   JPanel dateDateboxPanel = new JPanel();
@@ -255,7 +255,7 @@ public class MainFrame
   JPanel jPanelModechange = new JPanel();
   JRadioButton jRadioButtonExpMode = new JRadioButton();
   JRadioButton jRadioButtonAdvaMode = new JRadioButton();
-  JCheckBox jCheckBoxExpendRAID = new JCheckBox();
+  JCheckBox jCheckBoxExtendRAID = new JCheckBox();
   JLabel jLabel110 = new JLabel();
   JLabel jLabel35 = new JLabel();
   JLabel jLabel111 = new JLabel();
@@ -741,8 +741,8 @@ public class MainFrame
     dateYearboxPanel.setLayout(null);
     dateYearLabel.setBounds(new Rectangle(5, 7, 80, 17));
     dateYearLabel.setHorizontalAlignment(SwingConstants.RIGHT);
-    dateMountboxPanel.setBounds(new Rectangle(6, 78, 440, 31));
-    dateMountboxPanel.setLayout(null);
+    dateMonthboxPanel.setBounds(new Rectangle(6, 78, 440, 31));
+    dateMonthboxPanel.setLayout(null);
     dateMonthLabel.setBounds(new Rectangle(5, 7, 80, 17));
     dateMonthLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     dateDateboxPanel.setBounds(new Rectangle(7, 110, 435, 31));
@@ -809,9 +809,9 @@ public class MainFrame
     jRadioButtonExpMode.setSelected(true);
     jRadioButtonAdvaMode.setBounds(new Rectangle(50, 48, 170, 25));
     jRadioButtonAdvaMode.setBackground(Color.white);
-    jCheckBoxExpendRAID.setBounds(new Rectangle(251, 15, 204, 22));
-    jCheckBoxExpendRAID.setEnabled(true);
-    jCheckBoxExpendRAID.setBackground(SystemColor.control);
+    jCheckBoxExtendRAID.setBounds(new Rectangle(251, 15, 204, 22));
+    jCheckBoxExtendRAID.setEnabled(true);
+    jCheckBoxExtendRAID.setBackground(SystemColor.control);
     jRadioButtonraidMax.setAlignmentY((float) 0.5);
     jLabel110.setToolTipText("");
     jLabel110.setBounds(new Rectangle(68, 82, 270, 17));
@@ -899,8 +899,8 @@ public class MainFrame
     jLabelChoseNetwork1.setRequestFocusEnabled(true);
 	  // The two mode buttons share one group, so selecting one clears the other; the express mode
 	  // starts selected.
-	  jRadioBtnGroupLanguageChange.add(jRadioButtonExpMode);
-	  jRadioBtnGroupLanguageChange.add(jRadioButtonAdvaMode);
+	  jRadioBtnGroupModeChange.add(jRadioButtonExpMode);
+	  jRadioBtnGroupModeChange.add(jRadioButtonAdvaMode);
 	  // Grouping makes the two network choices exclusive, and jRadioButton1 is preselected.
 	  jRadioBtnGroup1.add(jRadioButton1);
 	  jRadioBtnGroup1.add(jRadioButton2);
@@ -1144,8 +1144,8 @@ public class MainFrame
     dateSetPanel.add(dateDateboxPanel, null);
     dateSetPanel.add(dateTimeboxPanel, null);
     contentPane.add(jPanel1, null);
-    dateMountboxPanel.add(dateMonthLabel, null);
-    dateMountboxPanel.add(dateMonthComboBox, null);
+    dateMonthboxPanel.add(dateMonthLabel, null);
+    dateMonthboxPanel.add(dateMonthComboBox, null);
     dateSetPanel.add(dateYearboxPanel, null);
     dateTimeboxPanel.add(dateTimeLabel, null);
     dateTimeboxPanel.add(dateTimeComboBox, null);
@@ -1154,7 +1154,7 @@ public class MainFrame
     dateTimeboxPanel.add(dateTime2ComboBox, null);
     dateTimeboxPanel.add(dateTimeLabel2, null);
     dateSetPanel.add(dtNoteLabel, null);
-    dateSetPanel.add(dateMountboxPanel, null);
+    dateSetPanel.add(dateMonthboxPanel, null);
     dateDateboxPanel.add(dateDateLabel, null);
     dateDateboxPanel.add(dateDateComboBox, null);
     dateSetPanel.add(timeZoneboxPanel, null);
@@ -1169,7 +1169,7 @@ public class MainFrame
     jPanel2.add(jLabel1, null);    
     jPanel12.add(jLabel21, null);
     jPanel12.add(jCheckBoxCreateRAID, null);
-    jPanel12.add(jCheckBoxExpendRAID, null);  
+    jPanel12.add(jCheckBoxExtendRAID, null);  
     jPanel12.add(jPanelraidchange, null);
     jPanelModechange.add(modeLabel, null);
 		// All step panels start hidden, leaving the language panel as the visible first page; page
@@ -1441,7 +1441,7 @@ public class MainFrame
 		                        waitflag = 0;
 		                        // Express on mac built its review at login; build it again with this RAIDTYPE.
 		                        if ((OStype == "mac") & (ModeType == 1))
-		                            ExpMode();
+		                            SetSubmitTable();
 		                    }
 				}
 
@@ -1613,7 +1613,7 @@ public class MainFrame
 			ShowIP(Server);
 		} else if (page == 6) {
 			jCheckBoxCreateRAID.setText(map.convert("s_create"));
-			jCheckBoxExpendRAID.setText(map.convert("s_extend"));
+			jCheckBoxExtendRAID.setText(map.convert("s_extend"));
 			jLabelRAIDChange.setText(map.convert("s_configure"));
 			jRadioButtonraidProtect.setText(map.convert("s_dataprotection"));
 			jRadioButtonraidMax.setText(map.convert("s_maximum"));
@@ -1889,7 +1889,7 @@ public class MainFrame
         GetAutoIP(Server);
         DateTimezone();
         if ((OStype == "mac") & (ModeType == 1)) {
-            ExpMode();
+            SetSubmitTable();
         }
         jRadioButton1.setSelected(true);
     }
@@ -1935,21 +1935,21 @@ public class MainFrame
             // order.
             tItem = timezoneComboBox.getSelectedIndex();
             if (tItem == 13) {
-                g = "GMT";
+                TimezoneGMT = "GMT";
             } else if (tItem == 8) {
-                g = "GMT-430";
+                TimezoneGMT = "GMT-430";
             } else if (tItem > 8) {
                 if (tItem < 13) {
-                    g = "GMT" + (tItem - 13);
+                    TimezoneGMT = "GMT" + (tItem - 13);
                 } else {
-                    g = "GMT+" + (tItem - 13);
+                    TimezoneGMT = "GMT+" + (tItem - 13);
                 }
             } else {
-                g = "GMT" + (tItem - 12);
+                TimezoneGMT = "GMT" + (tItem - 12);
             }
-            // g is always set by the branches above, so this block always runs.
-            if (g != null) {
-                TimezoneBox = "SEDA&" + g + "&" + dateYearComboBox.getSelectedItem().toString()
+            // TimezoneGMT is always set by the branches above, so this block always runs.
+            if (TimezoneGMT != null) {
+                TimezoneBox = "SEDA&" + TimezoneGMT + "&" + dateYearComboBox.getSelectedItem().toString()
                         + "&" + dateMonthComboBox.getSelectedItem().toString()
                         + "&" + dateDateComboBox.getSelectedItem().toString()
                         + "&" + dateTimeComboBox.getSelectedItem().toString()
@@ -2020,7 +2020,7 @@ public class MainFrame
                 if (raidflag == 0) {
                     // Expanding an existing array (9) takes priority over creating one (2 for
                     // protect, 3 for max); 0 means no RAID change.
-                    if (jCheckBoxExpendRAID.isEnabled() && jCheckBoxExpendRAID.isSelected()) {
+                    if (jCheckBoxExtendRAID.isEnabled() && jCheckBoxExtendRAID.isSelected()) {
                         RAIDTYPE = 9;
                     } else if (jCheckBoxCreateRAID.isSelected() && jRadioButtonraidProtect.isSelected()) {
                         RAIDTYPE = 2;
@@ -2031,7 +2031,7 @@ public class MainFrame
                     }
                 }
             }
-            ExpMode();
+            SetSubmitTable();
 
         } else if (page == 9) {
             int result;
@@ -2192,9 +2192,9 @@ public class MainFrame
       String maskip = "";
       String gw = "";
 
-      int iprage1 = 0;
-      int iprage2 = 0;
-      int integer = 0;
+      int iprange1 = 0;
+      int iprange2 = 0;
+      int lastoctet = 0;
       BufferedReader in = null;
       int ipflag = 0;
       Runtime.getRuntime().exec(CreateBatFile(ConfigPath + "ip.bat", "ipconfig >" + ConfigPath + "tmp.txt"));
@@ -2260,30 +2260,30 @@ public class MainFrame
       if (st.countTokens() == 4) {
         ip = st.nextToken() + "." + st.nextToken() + "." + st.nextToken() + ".";
         String token = st.nextToken();
-        integer = Integer.parseInt(token);
+        lastoctet = Integer.parseInt(token);
       }
 
       if (mg == 0) {
-        iprage1 = 1;
-        iprage2 = 254;
+        iprange1 = 1;
+        iprange2 = 254;
       }
       else {
         int num = Integer.parseInt(Integer.valueOf(Integer.toString(Integer.parseInt(Integer.
             toBinaryString(255)) -
             Integer.parseInt(Integer.toBinaryString(mg))),
                                                    2).toString()) + 1;
-        if ( (int) (integer / num) == 0) {
-          iprage1 = 0 * num;
-          iprage2 = 1 * num;
+        if ( (int) (lastoctet / num) == 0) {
+          iprange1 = 0 * num;
+          iprange2 = 1 * num;
         }
         else {
           // The block of num addresses that holds this host's address.
-          iprage1 = (integer / num) * num;
-          iprage2 = iprage1 + num;
+          iprange1 = (lastoctet / num) * num;
+          iprange2 = iprange1 + num;
         }
       }
 
-      for (int ii = iprage1 + 1; ii < iprage2 - 1; ii++) {
+      for (int ii = iprange1 + 1; ii < iprange2 - 1; ii++) {
         String pingCommand = "ping " + ip + ii;
         System.out.println("ping=>" + pingCommand);
         Process check;
@@ -2335,9 +2335,9 @@ public class MainFrame
       String maskip = "";
       String gw = "";
 
-      int iprage1 = 0;
-      int iprage2 = 0;
-      int integer = 0;
+      int iprange1 = 0;
+      int iprange2 = 0;
+      int lastoctet = 0;
       BufferedReader in = null;
       int ipflag = 0;
       Runtime.getRuntime().exec(new String[] {
@@ -2406,30 +2406,30 @@ public class MainFrame
       if (st.countTokens() == 4) {
         ip = st.nextToken() + "." + st.nextToken() + "." + st.nextToken() + ".";
         String token = st.nextToken();
-        integer = Integer.parseInt(token);
+        lastoctet = Integer.parseInt(token);
       }
 
       if (mg == 0) {
-        iprage1 = 1;
-        iprage2 = 254;
+        iprange1 = 1;
+        iprange2 = 254;
       }
       else {
         int num = Integer.parseInt(Integer.valueOf(Integer.toString(Integer.parseInt(Integer.
             toBinaryString(255)) -
             Integer.parseInt(Integer.toBinaryString(mg))),
                                                    2).toString()) + 1;
-        if ( (int) (integer / num) == 0) {
-          iprage1 = 0 * num;
-          iprage2 = 1 * num;
+        if ( (int) (lastoctet / num) == 0) {
+          iprange1 = 0 * num;
+          iprange2 = 1 * num;
         }
         else {
           // The block of num addresses that holds this host's address.
-          iprage1 = (integer / num) * num;
-          iprage2 = iprage1 + num;
+          iprange1 = (lastoctet / num) * num;
+          iprange2 = iprange1 + num;
         }
       }
 
-      for (int ii = iprage1 + 1; ii < iprage2 - 1; ii++) {
+      for (int ii = iprange1 + 1; ii < iprange2 - 1; ii++) {
         String pingCommand = "ping " + ip + ii;
         Process check;
         check = Runtime.getRuntime().exec(pingCommand);
@@ -2467,7 +2467,7 @@ public class MainFrame
     String ip = null;
     int conip = 0;
     String maskip;
-    int integer = 0;
+    int lastoctet = 0;
     String maskgroup = null;
 
     String Path = System.getProperty("user.dir");
@@ -2519,33 +2519,33 @@ public class MainFrame
       if (st.countTokens() == 4) {
         ip = st.nextToken() + "." + st.nextToken() + "." + st.nextToken() + ".";
         String token = st.nextToken();
-        integer = Integer.parseInt(token);
+        lastoctet = Integer.parseInt(token);
       }
 
       int mg = Integer.parseInt(maskgroup);
-      int iprage1;
-      int iprage2;
+      int iprange1;
+      int iprange2;
       if (mg == 0) {
-        iprage1 = 1;
-        iprage2 = 254;
+        iprange1 = 1;
+        iprange2 = 254;
       }
       else {
         int num = Integer.parseInt(Integer.valueOf(Integer.toString(Integer.parseInt(Integer.
             toBinaryString(255)) -
             Integer.parseInt(Integer.toBinaryString(mg))),
                                                    2).toString()) + 1;
-        if ( (int) (integer / num) == 0) {
-          iprage1 = 0 * num;
-          iprage2 = 1 * num;
+        if ( (int) (lastoctet / num) == 0) {
+          iprange1 = 0 * num;
+          iprange2 = 1 * num;
         }
         else {
           // The block of num addresses that holds this host's address.
-          iprage1 = (integer / num) * num;
-          iprage2 = iprage1 + num;
+          iprange1 = (lastoctet / num) * num;
+          iprange2 = iprange1 + num;
         }
       }
 
-      for (int ii = iprage1 + 1; ii < iprage2 - 1; ii++) {
+      for (int ii = iprange1 + 1; ii < iprange2 - 1; ii++) {
         String pingCommand = "ping -c 1 -t 1 " + ip + ii;
         Process check;
         check = Runtime.getRuntime().exec(pingCommand);
@@ -2922,7 +2922,7 @@ public class MainFrame
         fserver.commandmode=1;
     }
     //Set the submit table
-    void ExpMode()
+    void SetSubmitTable()
     {
         // Rows are cleared first so that returning to this page does not duplicate them.
         jScrollPaneSubmit.DeleteAllRows();
@@ -3000,12 +3000,12 @@ public class MainFrame
         //fill the combo boxes with the current time
         try
         {
-            int x=0;
-            int y1=0,m1=0,d1=0,h1=0,t1=0,t2=0;
+            int zoneindex=0;
+            int yearindex=0,m1=0,d1=0,h1=0,t1=0,t2=0;
             // This maps the hour offset to a list index. Index 13 is GMT, so +8 gives 21, which is
             // the "GMT+8" entry.
             if (tz > 0)
-                x = tz + 13;
+                zoneindex = tz + 13;
             else if (tz < 0)
             {
                 System.out.println("tz="+tz);
@@ -3014,23 +3014,23 @@ public class MainFrame
                     // A non-zero remainder marks a half-hour offset. Index 8 of the timezone list
                     // is the "GMT-430" entry.
                     if(timec.getTimeZone().getRawOffset()%3600000==0)
-                        x=13+tz;
+                        zoneindex=13+tz;
                     else
-                        x=8;
+                        zoneindex=8;
                 }
                 // GMT-3 to GMT-1 sit after the half-hour entry, GMT-12 to GMT-5 before it.
                 else if(tz>-4)
-                    x=13 + tz;
+                    zoneindex=13 + tz;
                 else
-                    x=12 + tz;
+                    zoneindex=12 + tz;
             }
             else
-                x = 13;
+                zoneindex = 13;
             // The year list starts at 2004 (2003 + 1), so the index is year - 2004. Earlier years
             // clamp to the first entry. The list holds at least 20 years, and always the current
             // one.
-            y1 = year-2004;
-            if (y1 < 0) y1 = 0;
+            yearindex = year-2004;
+            if (yearindex < 0) yearindex = 0;
             m1 = month;
             d1 = day;
             h1=hour;
@@ -3038,8 +3038,8 @@ public class MainFrame
             t2=second;
             // The stop values are exclusive. There are 27 timezones, months 1..12, days 1..31,
             // hours 0..23, and minutes and seconds 0..59.
-            TimezoneArr(0,27,x);
-            DateArr("year",1,Math.max(21,y1+2),y1);
+            TimezoneArr(0,27,zoneindex);
+            DateArr("year",1,Math.max(21,yearindex+2),yearindex);
             DateArr("month",1,13,m1);
             DateArr("date",1,32,d1);
             TimeArr("hour",0,24,h1);
@@ -3049,16 +3049,16 @@ public class MainFrame
             // on page 1.
             if(ModeType==1){
                 if(tz==0)
-                    g="GMT";
+                    TimezoneGMT="GMT";
                 else if(tz>0)
-                    g="GMT+"+tz;
+                    TimezoneGMT="GMT+"+tz;
                 else
-                    g="GMT"+tz;
+                    TimezoneGMT="GMT"+tz;
                 // The format is "SEDA&<zone>&year&month&day&hour&minute&second", for example
-                // "SEDA&GMT+8&2010&3&7&14&5&9". ExpMode skips the first token, reads the zone,
+                // "SEDA&GMT+8&2010&3&7&14&5&9". SetSubmitTable skips the first token, reads the zone,
                 // then reads the six date fields in this order, so both sides must keep the same
                 // field order.
-                TimezoneBox = "SEDA&"+g+"&"+year+"&"+ month+ "&"+ day+ "&"+ hour+ "&"+ minute+ "&"+ second;
+                TimezoneBox = "SEDA&"+TimezoneGMT+"&"+year+"&"+ month+ "&"+ day+ "&"+ hour+ "&"+ minute+ "&"+ second;
             }
         } catch (Exception ex)
         {
@@ -3100,7 +3100,7 @@ public class MainFrame
         // Indexes below 8 are labelled with i - 12. The extra half-hour entry at index 8 shifts
         // every later entry by one, so those use i - 13, which keeps index 13 labelled "GMT" and
         // index 26 labelled "GMT+13".
-        int g=0;
+        int offset=0;
         for(int i = start;i<stop;i++)
         {
             if(i==13) timezoneComboBox.addItem("GMT "+timezonename[i]);
@@ -3108,17 +3108,17 @@ public class MainFrame
                 timezoneComboBox.addItem("GMT-430 "+timezonename[i]);
             else if(i>8)
             {
-                g = i -13;
+                offset = i -13;
                 if(i<13)
-                    timezoneComboBox.addItem("GMT"+g+" "+timezonename[i]);
+                    timezoneComboBox.addItem("GMT"+offset+" "+timezonename[i]);
                 else
-                    timezoneComboBox.addItem("GMT+"+g+" "+timezonename[i]);
+                    timezoneComboBox.addItem("GMT+"+offset+" "+timezonename[i]);
             }
 
             else
             {
-                g = i -12;
-                timezoneComboBox.addItem("GMT"+g+" "+timezonename[i]);
+                offset = i -12;
+                timezoneComboBox.addItem("GMT"+offset+" "+timezonename[i]);
             }
 
         }
@@ -3257,11 +3257,11 @@ public class MainFrame
                 // disk.
                 if(RAIDNUMBER>0 && FreeDiskNUMBER>0)
                     {
-                        jCheckBoxExpendRAID.setVisible(true);
-                        jCheckBoxExpendRAID.setEnabled(true);
+                        jCheckBoxExtendRAID.setVisible(true);
+                        jCheckBoxExtendRAID.setEnabled(true);
                     }
                     else
-                        jCheckBoxExpendRAID.setVisible(false);
+                        jCheckBoxExtendRAID.setVisible(false);
                     // A single disk cannot be protected, so only maximum capacity is offered.
                     if(DISKNUMBER==1)
                     {
@@ -3273,9 +3273,9 @@ public class MainFrame
                 // the page keeps the earlier choice.
                 if(RAIDTYPE==9)
                     {
-                        jCheckBoxExpendRAID.setVisible(true);
-                        jCheckBoxExpendRAID.setEnabled(true);
-                        jCheckBoxExpendRAID.setSelected(true);
+                        jCheckBoxExtendRAID.setVisible(true);
+                        jCheckBoxExtendRAID.setEnabled(true);
+                        jCheckBoxExtendRAID.setSelected(true);
                         jCheckBoxCreateRAID.setEnabled(true);
                         jCheckBoxCreateRAID.setSelected(false);
                         jRadioButtonraidMax.setEnabled(false);
@@ -3283,8 +3283,8 @@ public class MainFrame
                     }
                     else if(RAIDTYPE==2)
                     {
-                        jCheckBoxExpendRAID.setEnabled(false);
-                        jCheckBoxExpendRAID.setSelected(false);
+                        jCheckBoxExtendRAID.setEnabled(false);
+                        jCheckBoxExtendRAID.setSelected(false);
                         jCheckBoxCreateRAID.setEnabled(true);
                         jCheckBoxCreateRAID.setSelected(true);
                         jRadioButtonraidMax.setSelected(false);
@@ -3292,8 +3292,8 @@ public class MainFrame
                     }
                     else if(RAIDTYPE==3)
                     {
-                        jCheckBoxExpendRAID.setEnabled(false);
-                        jCheckBoxExpendRAID.setSelected(false);
+                        jCheckBoxExtendRAID.setEnabled(false);
+                        jCheckBoxExtendRAID.setSelected(false);
                         jCheckBoxCreateRAID.setEnabled(true);
                         jCheckBoxCreateRAID.setSelected(true);
                         jRadioButtonraidMax.setSelected(true);
@@ -3301,7 +3301,7 @@ public class MainFrame
                     }
                     else
                     {
-                        jCheckBoxExpendRAID.setSelected(false);
+                        jCheckBoxExtendRAID.setSelected(false);
                         jCheckBoxCreateRAID.setSelected(false);
                         jRadioButtonraidMax.setSelected(false);
                         jRadioButtonraidProtect.setSelected(false);
@@ -3318,7 +3318,7 @@ public class MainFrame
                 // on page 5. Expanding takes priority over creating.
                 if(raidflag == 0)
                 {
-                    if(jCheckBoxExpendRAID.isEnabled() && jCheckBoxExpendRAID.isSelected())
+                    if(jCheckBoxExtendRAID.isEnabled() && jCheckBoxExtendRAID.isSelected())
                         RAIDTYPE=9;
                     else if(jCheckBoxCreateRAID.isSelected() && jRadioButtonraidProtect.isSelected())
                         RAIDTYPE=2;
@@ -3566,7 +3566,7 @@ public class MainFrame
 		{
 			// Expand is disabled, not hidden or deselected. Its previous selected state stays as
 			// it was until create is unchecked again.
-			jCheckBoxExpendRAID.setEnabled(false);
+			jCheckBoxExtendRAID.setEnabled(false);
 			// a single disk cannot be protected, so only max storage is offered
 			if(DISKNUMBER==1)
 			{
@@ -3590,9 +3590,9 @@ public class MainFrame
 			// preselected, so unchecking create switches straight to expansion.
 			if(FreeDiskNUMBER>0)
 			{
-				jCheckBoxExpendRAID.setEnabled(true);
-				jCheckBoxExpendRAID.setVisible(true);
-				jCheckBoxExpendRAID.setSelected(true);
+				jCheckBoxExtendRAID.setEnabled(true);
+				jCheckBoxExtendRAID.setVisible(true);
+				jCheckBoxExtendRAID.setSelected(true);
 			}
 			// The radio buttons keep whichever one was last selected. They are only greyed out, so
 			// a later read of their state still sees that choice.

@@ -29,7 +29,7 @@ public class DatePageTest {
         if ((Integer) zone[0] % 60 == 0)
           assertTrue(frame.TimezoneBox, frame.TimezoneBox.startsWith("SEDA&" + zone[2] + "&"));
         assertTrue(frame.CheckPageState(4));
-        assertEquals(zone[2], frame.g);
+        assertEquals(zone[2], frame.TimezoneGMT);
       }
     } finally {
       TimeZone.setDefault(saved);

@@ -152,17 +152,17 @@ public class PageFlowTest {
     frame.PAGE = 5;
     next();
     assertEquals(6, frame.PAGE);
-    assertTrue(frame.jCheckBoxExpendRAID.isVisible() && frame.jCheckBoxExpendRAID.isEnabled() && frame.jCheckBoxExpendRAID.isSelected());
+    assertTrue(frame.jCheckBoxExtendRAID.isVisible() && frame.jCheckBoxExtendRAID.isEnabled() && frame.jCheckBoxExtendRAID.isSelected());
     assertFalse(frame.jCheckBoxCreateRAID.isSelected());
     // Creating disables expanding; with more than one disk, protection is the default.
     frame.jCheckBoxCreateRAID.setSelected(true);
     frame.jCheckBoxCreateRAID_actionPerformed(null);
-    assertFalse(frame.jCheckBoxExpendRAID.isEnabled());
+    assertFalse(frame.jCheckBoxExtendRAID.isEnabled());
     assertTrue(frame.jRadioButtonraidProtect.isSelected() && frame.jRadioButtonraidMax.isEnabled());
     // Unchecking it brings expanding back, selected, as there are free disks.
     frame.jCheckBoxCreateRAID.setSelected(false);
     frame.jCheckBoxCreateRAID_actionPerformed(null);
-    assertTrue(frame.jCheckBoxExpendRAID.isEnabled() && frame.jCheckBoxExpendRAID.isSelected());
+    assertTrue(frame.jCheckBoxExtendRAID.isEnabled() && frame.jCheckBoxExtendRAID.isSelected());
     assertFalse(frame.jRadioButtonraidProtect.isEnabled() || frame.jRadioButtonraidMax.isEnabled());
     next();
     assertEquals(9, frame.RAIDTYPE);

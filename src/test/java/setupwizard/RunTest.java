@@ -49,7 +49,7 @@ public class RunTest {
       frame.DateTimezone();
       frame.CheckPageState(4);
       frame.frmLogin = new LoginFrame(frame, "assignip", PageFlowTest.device(""), "ENGLISH");
-      frame.ExpMode();
+      frame.SetSubmitTable();
       frame.fserver.Responses.put("reply", new Vector(Arrays.asList("NAS01", "02:00:00:00:00:14", "DKIF", "PDC_1", "FD_1", "LDC_0")));
       frame.waitflag = 1;
       assertTrue(TestSupport.within(10, new Callable<Boolean>() {

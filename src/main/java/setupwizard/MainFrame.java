@@ -1690,7 +1690,7 @@ public class MainFrame
         try {
             netflag = 1;
             String ip, netmask, gateway, dns1, dns2, data = "", host;
-            data = (String) NEWIPDATA;
+            data = NEWIPDATA;
             StringTokenizer st = new StringTokenizer(data, "&");
             host = st.nextToken();
             ip = st.nextToken();
@@ -2272,7 +2272,7 @@ public class MainFrame
             toBinaryString(255)) -
             Integer.parseInt(Integer.toBinaryString(mg))),
                                                    2).toString()) + 1;
-        if ( (int) (lastoctet / num) == 0) {
+        if ( (lastoctet / num) == 0) {
           iprange1 = 0 * num;
           iprange2 = 1 * num;
         }
@@ -2418,7 +2418,7 @@ public class MainFrame
             toBinaryString(255)) -
             Integer.parseInt(Integer.toBinaryString(mg))),
                                                    2).toString()) + 1;
-        if ( (int) (lastoctet / num) == 0) {
+        if ( (lastoctet / num) == 0) {
           iprange1 = 0 * num;
           iprange2 = 1 * num;
         }
@@ -2534,7 +2534,7 @@ public class MainFrame
             toBinaryString(255)) -
             Integer.parseInt(Integer.toBinaryString(mg))),
                                                    2).toString()) + 1;
-        if ( (int) (lastoctet / num) == 0) {
+        if ( (lastoctet / num) == 0) {
           iprange1 = 0 * num;
           iprange2 = 1 * num;
         }

@@ -148,25 +148,25 @@ public class SearchServer {
             else
               servername = "";
             // Masking with 0xff undoes sign extension, so the byte -64 prints as 192.
-            serverip= (Integer.toString((((int)mbPacket.ip[0])&0x000000ff)) + ".");
-            serverip += (Integer.toString((((int)mbPacket.ip[1])&0x000000ff)) + ".");
-            serverip += (Integer.toString((((int)mbPacket.ip[2])&0x000000ff)) + ".");
-            serverip += Integer.toString((((int)mbPacket.ip[3])&0x000000ff));
+            serverip= (Integer.toString(mbPacket.ip[0]&0x000000ff) + ".");
+            serverip += (Integer.toString(mbPacket.ip[1]&0x000000ff) + ".");
+            serverip += (Integer.toString(mbPacket.ip[2]&0x000000ff) + ".");
+            serverip += Integer.toString(mbPacket.ip[3]&0x000000ff);
 
             // Upper-case hex with two digits per byte, for example 10 becomes "0A".
-            macaddr = ChangeMAC(Integer.toHexString((((int)mbPacket.hwaddr[0])&0x000000ff)));
-            macaddr += ":" + ChangeMAC(Integer.toHexString((((int)mbPacket.hwaddr[1])&0x000000ff)));
-            macaddr += ":" + ChangeMAC(Integer.toHexString((((int)mbPacket.hwaddr[2])&0x000000ff)));
-            macaddr += ":" + ChangeMAC(Integer.toHexString((((int)mbPacket.hwaddr[3])&0x000000ff)));
-            macaddr += ":" + ChangeMAC(Integer.toHexString((((int)mbPacket.hwaddr[4])&0x000000ff)));
-            macaddr += ":" + ChangeMAC(Integer.toHexString((((int)mbPacket.hwaddr[5])&0x000000ff)));
+            macaddr = ChangeMAC(Integer.toHexString(mbPacket.hwaddr[0]&0x000000ff));
+            macaddr += ":" + ChangeMAC(Integer.toHexString(mbPacket.hwaddr[1]&0x000000ff));
+            macaddr += ":" + ChangeMAC(Integer.toHexString(mbPacket.hwaddr[2]&0x000000ff));
+            macaddr += ":" + ChangeMAC(Integer.toHexString(mbPacket.hwaddr[3]&0x000000ff));
+            macaddr += ":" + ChangeMAC(Integer.toHexString(mbPacket.hwaddr[4]&0x000000ff));
+            macaddr += ":" + ChangeMAC(Integer.toHexString(mbPacket.hwaddr[5]&0x000000ff));
             // The same six bytes again, in unpadded decimal, for example 10 becomes "10".
-            orgmac = Integer.toString((((int)mbPacket.hwaddr[0])&0x000000ff));
-            orgmac += ":" + Integer.toString((((int)mbPacket.hwaddr[1])&0x000000ff));
-            orgmac += ":" + Integer.toString((((int)mbPacket.hwaddr[2])&0x000000ff));
-            orgmac += ":" + Integer.toString((((int)mbPacket.hwaddr[3])&0x000000ff));
-            orgmac += ":" + Integer.toString((((int)mbPacket.hwaddr[4])&0x000000ff));
-            orgmac += ":" + Integer.toString((((int)mbPacket.hwaddr[5])&0x000000ff));
+            orgmac = Integer.toString(mbPacket.hwaddr[0]&0x000000ff);
+            orgmac += ":" + Integer.toString(mbPacket.hwaddr[1]&0x000000ff);
+            orgmac += ":" + Integer.toString(mbPacket.hwaddr[2]&0x000000ff);
+            orgmac += ":" + Integer.toString(mbPacket.hwaddr[3]&0x000000ff);
+            orgmac += ":" + Integer.toString(mbPacket.hwaddr[4]&0x000000ff);
+            orgmac += ":" + Integer.toString(mbPacket.hwaddr[5]&0x000000ff);
             if(!macaddr.equals("00:00:00:00:00:00") && !servername.equals(""))
             {
               // Throws if data has no "&"; the catch below then drops that reply.
@@ -213,16 +213,16 @@ public class SearchServer {
 
     try
     {
-      ip[0] = (byte)(Integer.valueOf((String)"0")).intValue();
-      ip[1] = (byte)(Integer.valueOf((String)"0")).intValue(); 
-      ip[2] = (byte)(Integer.valueOf((String)"0")).intValue();
-      ip[3] = (byte)(Integer.valueOf((String)"0")).intValue();
-      hwaddr[0] = (byte)(Integer.valueOf((String)"0")).intValue();
-      hwaddr[1] = (byte)(Integer.valueOf((String)"0")).intValue();
-      hwaddr[2] = (byte)(Integer.valueOf((String)"0")).intValue();
-      hwaddr[3] = (byte)(Integer.valueOf((String)"0")).intValue();
-      hwaddr[4] = (byte)(Integer.valueOf((String)"0")).intValue();
-      hwaddr[5] = (byte)(Integer.valueOf((String)"0")).intValue();
+      ip[0] = 0;
+      ip[1] = 0; 
+      ip[2] = 0;
+      ip[3] = 0;
+      hwaddr[0] = 0;
+      hwaddr[1] = 0;
+      hwaddr[2] = 0;
+      hwaddr[3] = 0;
+      hwaddr[4] = 0;
+      hwaddr[5] = 0;
       mbSocket.send(new MBootPacket(ip,hwaddr,data));
     }
     catch(Exception exc){

@@ -162,7 +162,6 @@ public class LoginFrame extends JFrame implements Runnable{
                         }
                         Thread.sleep(3000);
                         count++;
-                        mainfrm.PAGE=mainfrm.PAGE--;
                         mainfrm.SetPage(mainfrm.PAGE);
                     } 
                 }

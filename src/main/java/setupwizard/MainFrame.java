@@ -1450,11 +1450,11 @@ public class MainFrame
 				if(PAGE == 9 && initflag==1){  //此页面动作等待
 					jProgressBar1.setValue(progressValue);
 					SendTimezone(TimezoneBox);
-					updateThread.sleep(1000);
+					Thread.sleep(1000);
 					SendWizardCommand(NEWIPDATA+"&"+RAIDTYPE);
 					PAGE ++;
 					// This 5-second pause comes on top of the normal 3-second sleep below.
-					updateThread.sleep(5000);
+					Thread.sleep(5000);
 				}else
 				if(PAGE == 10 && initflag==1){
 
@@ -1463,7 +1463,7 @@ public class MainFrame
 				}else{
 					progressValue=0;
 				}
-				updateThread.sleep(3000);
+				Thread.sleep(3000);
 			}
 			catch(Exception e){
 					// Interruption is detected by the sleep's message text. Only that message ends
@@ -1700,7 +1700,6 @@ public class MainFrame
                 // The server record is '&'-separated, with the IP, netmask, gateway and the two
                 // DNS servers at indexes 3 to 7.
                 String[] dataarray = data.split("\\&");
-                String version = dataarray[1];
                 ip = dataarray[3];
                 netmask = dataarray[4];
                 gateway = dataarray[5];
@@ -2139,11 +2138,9 @@ public class MainFrame
     }
 
     String GetAutoIP(Vector server) {
-        String selhost = new String();
         String selip = new String();
         String data = new String();
         try {
-            selhost = (String) server.elementAt(0);
             selip = (String) server.elementAt(1);
             data = (String) server.elementAt(4);
             // Compare the first three octets of the server and the local host
@@ -2199,7 +2196,6 @@ public class MainFrame
       int ipflag = 0;
       Runtime.getRuntime().exec(CreateBatFile(ConfigPath + "ip.bat", "ipconfig >" + ConfigPath + "tmp.txt"));
 
-      Thread.currentThread();
       Thread.sleep(3000);
 
       // read IP from tmp.txt
@@ -2344,7 +2340,6 @@ public class MainFrame
                                 "cmd.exe", "/c", "ipconfig", ">",
                                 "\""+ConfigPath+"tmp.txt\""});
 
-      Thread.currentThread();
       Thread.sleep(3000);
 
       // read IP from tmp.txt
@@ -2550,7 +2545,6 @@ public class MainFrame
         Process check;
         check = Runtime.getRuntime().exec(pingCommand);
 
-        Thread.currentThread();
         Thread.sleep(3000);
 
         BufferedReader in = new BufferedReader(new InputStreamReader(check.
@@ -2811,7 +2805,6 @@ public class MainFrame
   // Write Windows drive info
   void WriteDriveInfo(String deviceName, String ip) {
     try {
-      String Path = System.getProperty("user.dir");
       int key;
       key = KeyGenerator();
       FileWriter openfile = new FileWriter(ConfigPath + "tmp\\wzdrive", true);
@@ -3001,7 +2994,7 @@ public class MainFrame
         try
         {
             int zoneindex=0;
-            int yearindex=0,m1=0,d1=0,h1=0,t1=0,t2=0;
+            int yearindex=0;
             // This maps the hour offset to a list index. Index 13 is GMT, so +8 gives 21, which is
             // the "GMT+8" entry.
             if (tz > 0)
@@ -3031,20 +3024,15 @@ public class MainFrame
             // one.
             yearindex = year-2004;
             if (yearindex < 0) yearindex = 0;
-            m1 = month;
-            d1 = day;
-            h1=hour;
-            t1=minute;
-            t2=second;
             // The stop values are exclusive. There are 27 timezones, months 1..12, days 1..31,
             // hours 0..23, and minutes and seconds 0..59.
             TimezoneArr(0,27,zoneindex);
             DateArr("year",1,Math.max(21,yearindex+2),yearindex);
-            DateArr("month",1,13,m1);
-            DateArr("date",1,32,d1);
-            TimeArr("hour",0,24,h1);
-            TimeArr("time1",0,60,t1);
-            TimeArr("time2",0,60,t2);
+            DateArr("month",1,13,month);
+            DateArr("date",1,32,day);
+            TimeArr("hour",0,24,hour);
+            TimeArr("time1",0,60,minute);
+            TimeArr("time2",0,60,second);
             // The summary string is built only in mode 1, the mode chosen by jRadioButtonExpMode
             // on page 1.
             if(ModeType==1){

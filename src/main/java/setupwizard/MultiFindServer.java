@@ -166,8 +166,7 @@ public class MultiFindServer extends Thread{
 				
 				try{
 					while(true){
-					Vector new_iface = new Vector();
-					new_iface = getInterface();
+					Vector new_iface = getInterface();
 					if (new_iface.size()!=find_server_obj_vector.size()){
 						if(new_iface.size()<find_server_obj_vector.size()){
 							// A copy is enumerated, since servers are removed from the list itself.

@@ -25,9 +25,6 @@ public class SearchServer {
   {
     String hostname;
     InetAddress[] ifaceaddr = null;
-    MBootPacket mbPacket = null;
-    Thread mythread = new Thread();
-    int k;
 
     try
     { 
@@ -54,13 +51,11 @@ public class SearchServer {
       else
         mbSocket = new MBootSocket(ifaceaddr[0]);
 
-      k = 1;
       // Empties the result file so that each run lists only the replies from that run.
       result.clear("pfinder.res");
       find();
       Thread.sleep(detecttime);      
       stopReceiveLoopThread();
-      k++;      
       System.exit(0);
     }   
     catch(IllegalArgumentException e)
@@ -139,7 +134,6 @@ public class SearchServer {
           try
           {
             mbPacket.parse();
-            servername = "";
             servername = mbPacket.hostname.trim();
             // Only hostnames that begin with "Promise&" are kept; the part after the first "&"
             // becomes the server name, and any other name is emptied so the reply is skipped.

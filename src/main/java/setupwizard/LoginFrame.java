@@ -92,7 +92,7 @@ public class LoginFrame extends JFrame implements Runnable{
 		jPanel1.setBounds(new Rectangle(10, 11, 345, 130));
 		jPanel1.setLayout(null);
 		jTextField1.setEnabled(false);
-		jTextField1.setFont(new Font("MS Sans Serif", 0, 11));
+		jTextField1.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
 		jTextField1.setToolTipText("");
 		jTextField1.setText("admin");
 		jTextField1.setBounds(new Rectangle(151, 34, 173, 23));

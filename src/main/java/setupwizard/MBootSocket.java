@@ -80,7 +80,7 @@ public class MBootSocket extends MulticastSocket
 				break;
 			
 			// Check Promised ID
-			if ( ArraysN.compare(buf, 44, 8, MBootPacket.REQUEST_ID, 0, 8) == true)
+			if ( ArraysN.compare(buf, 44, MBootPacket.REQUEST_ID.length, MBootPacket.REQUEST_ID, 0, MBootPacket.REQUEST_ID.length) == true)
 				break;
 		}
 	}

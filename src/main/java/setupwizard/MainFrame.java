@@ -440,7 +440,7 @@ public class MainFrame
     contentPane.setBackground(SystemColor.control);
     // Disabling the content pane does not disable its children; each keeps its own enabled state.
     contentPane.setEnabled(false);
-    contentPane.setAlignmentY((float) 0.5);
+    contentPane.setAlignmentY(CENTER_ALIGNMENT);
     contentPane.setBorder(BorderFactory.createLineBorder(Color.black));
     contentPane.setDebugGraphicsOptions(0);
     contentPane.setDoubleBuffered(true);
@@ -469,7 +469,7 @@ public class MainFrame
     jLabel1.setBounds(new Rectangle(27, 168, 100, 35));
     jPanel2.setBackground(new Color(0, 57, 104));
     jPanel2.setEnabled(true);
-    jPanel2.setAlignmentY((float) 0.5);
+    jPanel2.setAlignmentY(CENTER_ALIGNMENT);
     jPanel2.setDebugGraphicsOptions(0);
     // The left column is 155 wide and 286 tall, which matches the header height of 84 plus the
     // 202-high step panels below it.
@@ -785,7 +785,7 @@ public class MainFrame
     jLabLogo.setOpaque(false);
     jLabLogo.setActionMap(null);
     jLabLogo.setForeground(new Color(147, 214, 215));
-    jLabLogo.setAlignmentY((float) 0.0);
+    jLabLogo.setAlignmentY(TOP_ALIGNMENT);
     jLabLogo.setBorder(null);
     jLabLogo.setFont(new Font("Arial Black", Font.PLAIN, 70));
     jLabLogo.setBackground(new Color(1,57, 104));
@@ -801,7 +801,7 @@ public class MainFrame
     jPanelModechange.setLayout(null);
     jPanelModechange.setToolTipText("");
     jPanelModechange.setOpaque(true);
-    jPanelModechange.setBackground(new Color(255,255,255));
+    jPanelModechange.setBackground(Color.white);
     jPanelModechange.setEnabled(false);
     jRadioButtonExpMode.setBounds(new Rectangle(50, 18, 170, 25));
     jRadioButtonExpMode.setBackground(Color.white);
@@ -812,7 +812,7 @@ public class MainFrame
     jCheckBoxExtendRAID.setBounds(new Rectangle(251, 15, 204, 22));
     jCheckBoxExtendRAID.setEnabled(true);
     jCheckBoxExtendRAID.setBackground(SystemColor.control);
-    jRadioButtonraidMax.setAlignmentY((float) 0.5);
+    jRadioButtonraidMax.setAlignmentY(CENTER_ALIGNMENT);
     jLabel110.setToolTipText("");
     jLabel110.setBounds(new Rectangle(68, 82, 270, 17));
     jLabel35.setBackground(new Color(69, 16, 1));
@@ -856,7 +856,7 @@ public class MainFrame
     jLabelSubmitNext.setToolTipText("");
     jLabelSubmitNext.setFont(new Font("Default", Font.PLAIN, 11));
     jLabTable1.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
-    jLabTable1.setAlignmentY((float) 0.5);
+    jLabTable1.setAlignmentY(CENTER_ALIGNMENT);
     jLabTable1.setBorder(border2);
     jLabTable1.setDebugGraphicsOptions(0);
     jLabTable1.setToolTipText("");
@@ -865,10 +865,10 @@ public class MainFrame
     jLabTable2.setToolTipText("");
     jLabTable2.setDebugGraphicsOptions(0);
     jLabTable2.setBorder(border2);
-    jLabTable2.setAlignmentY((float) 0.5);
+    jLabTable2.setAlignmentY(CENTER_ALIGNMENT);
     jLabTable2.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
     jLabTable3.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
-    jLabTable3.setAlignmentY((float) 0.5);
+    jLabTable3.setAlignmentY(CENTER_ALIGNMENT);
     jLabTable3.setBorder(border2);
     jLabTable3.setDebugGraphicsOptions(0);
     jLabTable3.setToolTipText("");
@@ -877,10 +877,10 @@ public class MainFrame
     jLabSubmitTable1.setToolTipText("");
     jLabSubmitTable1.setDebugGraphicsOptions(0);
     jLabSubmitTable1.setBorder(border2);
-    jLabSubmitTable1.setAlignmentY((float) 0.5);
+    jLabSubmitTable1.setAlignmentY(CENTER_ALIGNMENT);
     jLabSubmitTable1.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
     jLabSubmitTable2.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
-    jLabSubmitTable2.setAlignmentY((float) 0.5);
+    jLabSubmitTable2.setAlignmentY(CENTER_ALIGNMENT);
     jLabSubmitTable2.setBorder(border2);
     jLabSubmitTable2.setDebugGraphicsOptions(0);
     jLabSubmitTable2.setToolTipText("");
@@ -2984,7 +2984,7 @@ public class MainFrame
         int AM_PM = timec.get(Calendar.AM_PM);
         int hour;
         // This converts the 12-hour clock plus AM_PM into 0..23, so 3 PM becomes 15.
-        if(AM_PM==1)
+        if(AM_PM==Calendar.PM)
             hour=timec.get(Calendar.HOUR)+12;
         else
             hour=timec.get(Calendar.HOUR);

@@ -39,14 +39,14 @@ public class WaitBoxFrame extends JFrame
     setResizable( false );
     setSize(350,140);    
     setTitle(map.convert("s_wait"));
-    // 0 is DO_NOTHING_ON_CLOSE, so the user cannot close the wait box.
-    setDefaultCloseOperation(0); 
+    // The user cannot close the wait box.
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     if(type==1)
       image1 = new ImageIcon(WaitBoxFrame.class.getResource("connwait.gif"));
     else if(type==2)
       image1 = new ImageIcon(WaitBoxFrame.class.getResource("backupwait.gif"));    
     
-    jLabel1.setFont(new Font("Dialog", 0, 14));
+    jLabel1.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabel1.setText(map.convert("s_connect"));
     jLabel1.setBounds(new Rectangle(98, 36, 196, 24));
     

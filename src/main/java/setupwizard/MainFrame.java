@@ -1381,7 +1381,7 @@ public class MainFrame
 						// 检测硬盘信息 没有硬盘时提示
 		                        Pattern pPDC = Pattern.compile("PDC");
 		                        Matcher mPDC = pPDC.matcher(response.elementAt(3).toString());
-		                        if(response.elementAt(1).equals(THWaddr) && mPDC.find()){
+		                        if(mPDC.find()){
 						            // The field looks like "PDC_4". The text after the first "_"
 						            // is parsed, giving 4. A non-numeric count throws, and the
 						            // outer catch abandons this pass.
@@ -1402,7 +1402,7 @@ public class MainFrame
 					       //	 检测已有的RAID组
                                             Pattern pLDC = Pattern.compile("LDC");
 		                        Matcher mLDC = pLDC.matcher(response.elementAt(5).toString());
-		                        if(response.elementAt(1).equals(THWaddr) && mLDC.find()){
+		                        if(mLDC.find()){
 						       // Element 5 has the same "LDC_n" form and gives the number of RAID
 						       // groups in use.
 						       StringTokenizer stLDC = new StringTokenizer(response.elementAt(5).toString(),"_");
@@ -1413,7 +1413,7 @@ public class MainFrame
 					       //	 检测自由硬盘组
                                             Pattern pFD = Pattern.compile("FD");
                                             Matcher mFD = pFD.matcher(response.elementAt(4).toString());
-                                            if(response.elementAt(1).equals(THWaddr) && mFD.find()){
+                                            if(mFD.find()){
 						       // Element 4 has the same "FD_n" form and gives the number of free
 						       // disks.
 						       StringTokenizer stFD = new StringTokenizer(response.elementAt(4).toString(),"_");

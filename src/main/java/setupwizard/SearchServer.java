@@ -207,16 +207,6 @@ public class SearchServer {
 
     try
     {
-      ip[0] = 0;
-      ip[1] = 0; 
-      ip[2] = 0;
-      ip[3] = 0;
-      hwaddr[0] = 0;
-      hwaddr[1] = 0;
-      hwaddr[2] = 0;
-      hwaddr[3] = 0;
-      hwaddr[4] = 0;
-      hwaddr[5] = 0;
       mbSocket.send(new MBootPacket(ip,hwaddr,data));
     }
     catch(Exception exc){
